@@ -1,0 +1,1327 @@
+package net.sourceforge.garmenex.xsd.libraryelement.impl;
+
+import com.sun.xml.bind.JAXBObject;
+
+import net.sourceforge.garmenex.xsd.libraryelement.BasicFBType;
+import net.sourceforge.garmenex.xsd.libraryelement.CompilerInfoType;
+import net.sourceforge.garmenex.xsd.libraryelement.FBNetworkType;
+import net.sourceforge.garmenex.xsd.libraryelement.FBTypeType;
+import net.sourceforge.garmenex.xsd.libraryelement.IdentificationType;
+import net.sourceforge.garmenex.xsd.libraryelement.InterfaceListType;
+import net.sourceforge.garmenex.xsd.libraryelement.ServiceType;
+import net.sourceforge.garmenex.xsd.libraryelement.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import net.sourceforge.garmenex.xsd.libraryelement.impl.runtime.UnmarshallableObject;
+import net.sourceforge.garmenex.xsd.libraryelement.impl.runtime.UnmarshallingContext;
+import net.sourceforge.garmenex.xsd.libraryelement.impl.runtime.UnmarshallingEventHandler;
+import net.sourceforge.garmenex.xsd.libraryelement.impl.runtime.Util;
+import net.sourceforge.garmenex.xsd.libraryelement.impl.runtime.ValidatableObject;
+import net.sourceforge.garmenex.xsd.libraryelement.impl.runtime.XMLSerializable;
+import net.sourceforge.garmenex.xsd.libraryelement.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class FBTypeTypeImpl implements FBTypeType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+
+    protected ServiceType _Service;
+    protected IdentificationType _Identification;
+    protected String _Comment;
+    protected CompilerInfoType _CompilerInfo;
+    protected String _Name;
+    protected FBNetworkType _FBNetwork;
+    protected BasicFBType _BasicFB;
+    protected InterfaceListType _InterfaceList;
+    protected com.sun.xml.bind.util.ListImpl _VersionInfo;
+    public final static java.lang.Class version = (JAXBVersion.class);
+
+    private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return FBTypeType.class;
+    }
+
+    public ServiceType getService() {
+        return _Service;
+    }
+
+    public void setService(ServiceType value) {
+        _Service = value;
+    }
+
+    public boolean isSetService() {
+        return (_Service!= null);
+    }
+
+    public void unsetService() {
+        _Service = null;
+    }
+
+    public IdentificationType getIdentification() {
+        return _Identification;
+    }
+
+    public void setIdentification(IdentificationType value) {
+        _Identification = value;
+    }
+
+    public boolean isSetIdentification() {
+        return (_Identification!= null);
+    }
+
+    public void unsetIdentification() {
+        _Identification = null;
+    }
+
+    public String getComment() {
+        return _Comment;
+    }
+
+    public void setComment(String value) {
+        _Comment = value;
+    }
+
+    public boolean isSetComment() {
+        return (_Comment!= null);
+    }
+
+    public void unsetComment() {
+        _Comment = null;
+    }
+
+    public CompilerInfoType getCompilerInfo() {
+        return _CompilerInfo;
+    }
+
+    public void setCompilerInfo(CompilerInfoType value) {
+        _CompilerInfo = value;
+    }
+
+    public boolean isSetCompilerInfo() {
+        return (_CompilerInfo!= null);
+    }
+
+    public void unsetCompilerInfo() {
+        _CompilerInfo = null;
+    }
+
+    public String getName() {
+        return _Name;
+    }
+
+    public void setName(String value) {
+        _Name = value;
+    }
+
+    public boolean isSetName() {
+        return (_Name!= null);
+    }
+
+    public void unsetName() {
+        _Name = null;
+    }
+
+    public FBNetworkType getFBNetwork() {
+        return _FBNetwork;
+    }
+
+    public void setFBNetwork(FBNetworkType value) {
+        _FBNetwork = value;
+    }
+
+    public boolean isSetFBNetwork() {
+        return (_FBNetwork!= null);
+    }
+
+    public void unsetFBNetwork() {
+        _FBNetwork = null;
+    }
+
+    public BasicFBType getBasicFB() {
+        return _BasicFB;
+    }
+
+    public void setBasicFB(BasicFBType value) {
+        _BasicFB = value;
+    }
+
+    public boolean isSetBasicFB() {
+        return (_BasicFB!= null);
+    }
+
+    public void unsetBasicFB() {
+        _BasicFB = null;
+    }
+
+    public InterfaceListType getInterfaceList() {
+        return _InterfaceList;
+    }
+
+    public void setInterfaceList(InterfaceListType value) {
+        _InterfaceList = value;
+    }
+
+    public boolean isSetInterfaceList() {
+        return (_InterfaceList!= null);
+    }
+
+    public void unsetInterfaceList() {
+        _InterfaceList = null;
+    }
+
+    protected com.sun.xml.bind.util.ListImpl _getVersionInfo() {
+        if (_VersionInfo == null) {
+            _VersionInfo = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+        }
+        return _VersionInfo;
+    }
+
+    public java.util.List getVersionInfo() {
+        return _getVersionInfo();
+    }
+
+    public boolean isSetVersionInfo() {
+        return ((_VersionInfo == null)? false:_VersionInfo.isModified());
+    }
+
+    public void unsetVersionInfo() {
+        if (_VersionInfo!= null) {
+            _VersionInfo.clear();
+            _VersionInfo.setModified(false);
+        }
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new FBTypeTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx1 = 0;
+        int len1 = ((_VersionInfo == null)? 0 :_VersionInfo.size());
+        if (_Identification!= null) {
+            if (_Identification instanceof javax.xml.bind.Element) {
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _Identification), "Identification");
+            } else {
+                context.startElement("http://www.holobloc.com/xml/LibraryElement", "Identification");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Identification), "Identification");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Identification), "Identification");
+                context.endAttributes();
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _Identification), "Identification");
+                context.endElement();
+            }
+        }
+        while (idx1!= len1) {
+            if (_VersionInfo.get(idx1) instanceof javax.xml.bind.Element) {
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)((_VersionInfo).get(idx1 ++))), "VersionInfo");
+            } else {
+                context.startElement("http://www.holobloc.com/xml/LibraryElement", "VersionInfo");
+                int idx_2 = idx1;
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)((_VersionInfo).get(idx_2 ++))), "VersionInfo");
+                context.endNamespaceDecls();
+                int idx_3 = idx1;
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((_VersionInfo).get(idx_3 ++))), "VersionInfo");
+                context.endAttributes();
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)((_VersionInfo).get(idx1 ++))), "VersionInfo");
+                context.endElement();
+            }
+        }
+        if (_CompilerInfo!= null) {
+            if (_CompilerInfo instanceof javax.xml.bind.Element) {
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _CompilerInfo), "CompilerInfo");
+            } else {
+                context.startElement("http://www.holobloc.com/xml/LibraryElement", "CompilerInfo");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CompilerInfo), "CompilerInfo");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CompilerInfo), "CompilerInfo");
+                context.endAttributes();
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _CompilerInfo), "CompilerInfo");
+                context.endElement();
+            }
+        }
+        if (_InterfaceList instanceof javax.xml.bind.Element) {
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _InterfaceList), "InterfaceList");
+        } else {
+            context.startElement("http://www.holobloc.com/xml/LibraryElement", "InterfaceList");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _InterfaceList), "InterfaceList");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _InterfaceList), "InterfaceList");
+            context.endAttributes();
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _InterfaceList), "InterfaceList");
+            context.endElement();
+        }
+        if ((_BasicFB!= null)&&(_FBNetwork == null)) {
+            if (_BasicFB instanceof javax.xml.bind.Element) {
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _BasicFB), "BasicFB");
+            } else {
+                context.startElement("http://www.holobloc.com/xml/LibraryElement", "BasicFB");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _BasicFB), "BasicFB");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _BasicFB), "BasicFB");
+                context.endAttributes();
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _BasicFB), "BasicFB");
+                context.endElement();
+            }
+        } else {
+            if ((_BasicFB == null)&&(_FBNetwork!= null)) {
+                if (_FBNetwork instanceof javax.xml.bind.Element) {
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _FBNetwork), "FBNetwork");
+                } else {
+                    context.startElement("http://www.holobloc.com/xml/LibraryElement", "FBNetwork");
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _FBNetwork), "FBNetwork");
+                    context.endNamespaceDecls();
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _FBNetwork), "FBNetwork");
+                    context.endAttributes();
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _FBNetwork), "FBNetwork");
+                    context.endElement();
+                }
+            }
+        }
+        if (_Service!= null) {
+            if (_Service instanceof javax.xml.bind.Element) {
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _Service), "Service");
+            } else {
+                context.startElement("http://www.holobloc.com/xml/LibraryElement", "Service");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Service), "Service");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Service), "Service");
+                context.endAttributes();
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _Service), "Service");
+                context.endElement();
+            }
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx1 = 0;
+        int len1 = ((_VersionInfo == null)? 0 :_VersionInfo.size());
+        if (_Comment!= null) {
+            context.startAttribute("", "Comment");
+            try {
+                context.text(_Comment, "Comment");
+            } catch (java.lang.Exception e) {
+            	Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        context.startAttribute("", "Name");
+        try {
+            context.text(_Name, "Name");
+        } catch (java.lang.Exception e) {
+        	Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        if ((_Identification!= null)&&(_Identification instanceof javax.xml.bind.Element)) {
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Identification), "Identification");
+        }
+        while (idx1!= len1) {
+            if (_VersionInfo.get(idx1) instanceof javax.xml.bind.Element) {
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((_VersionInfo).get(idx1 ++))), "VersionInfo");
+            } else {
+                idx1 += 1;
+            }
+        }
+        if ((_CompilerInfo!= null)&&(_CompilerInfo instanceof javax.xml.bind.Element)) {
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CompilerInfo), "CompilerInfo");
+        }
+        if (_InterfaceList instanceof javax.xml.bind.Element) {
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _InterfaceList), "InterfaceList");
+        }
+        if ((_BasicFB!= null)&&(_FBNetwork == null)) {
+            if (_BasicFB instanceof javax.xml.bind.Element) {
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _BasicFB), "BasicFB");
+            }
+        } else {
+            if ((_BasicFB == null)&&(_FBNetwork!= null)) {
+                if (_FBNetwork instanceof javax.xml.bind.Element) {
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _FBNetwork), "FBNetwork");
+                }
+            }
+        }
+        if ((_Service!= null)&&(_Service instanceof javax.xml.bind.Element)) {
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Service), "Service");
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx1 = 0;
+        int len1 = ((_VersionInfo == null)? 0 :_VersionInfo.size());
+        if ((_Identification!= null)&&(_Identification instanceof javax.xml.bind.Element)) {
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Identification), "Identification");
+        }
+        while (idx1!= len1) {
+            if (_VersionInfo.get(idx1) instanceof javax.xml.bind.Element) {
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)((_VersionInfo).get(idx1 ++))), "VersionInfo");
+            } else {
+                idx1 += 1;
+            }
+        }
+        if ((_CompilerInfo!= null)&&(_CompilerInfo instanceof javax.xml.bind.Element)) {
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CompilerInfo), "CompilerInfo");
+        }
+        if (_InterfaceList instanceof javax.xml.bind.Element) {
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _InterfaceList), "InterfaceList");
+        }
+        if ((_BasicFB!= null)&&(_FBNetwork == null)) {
+            if (_BasicFB instanceof javax.xml.bind.Element) {
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _BasicFB), "BasicFB");
+            }
+        } else {
+            if ((_BasicFB == null)&&(_FBNetwork!= null)) {
+                if (_FBNetwork instanceof javax.xml.bind.Element) {
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _FBNetwork), "FBNetwork");
+                }
+            }
+        }
+        if ((_Service!= null)&&(_Service instanceof javax.xml.bind.Element)) {
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Service), "Service");
+        }
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return FBTypeType.class;
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    private static com.sun.msv.grammar.Grammar schemaFragment = null;
+
+
+    // State machine that fills this object from SAX events.
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "---------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return FBTypeTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            do {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "Comment");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            eatCommentText($value);
+                            state = 3;
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        attIdx = context.getAttribute("", "Name");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            eatNameText($value);
+                            state = 6;
+                            continue;
+                        }
+                        break;
+                    case  6 :
+                        if (("Identification" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            FBTypeTypeImpl.this._Identification = ((IdentificationImpl) spawnChildFromEnterElement(IdentificationImpl.class, 7, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Identification" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 25;
+                            return ;
+                        }
+                        state = 7;
+                        continue;
+                    case  7 :
+                        if (("VersionInfo" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            FBTypeTypeImpl.this._getVersionInfo().add(((VersionInfoImpl) spawnChildFromEnterElement(VersionInfoImpl.class, 8, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("VersionInfo" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 23;
+                            return ;
+                        }
+                        break;
+                    case  8 :
+                        if (("VersionInfo" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            FBTypeTypeImpl.this._getVersionInfo().add(((VersionInfoImpl) spawnChildFromEnterElement(VersionInfoImpl.class, 8, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("VersionInfo" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 23;
+                            return ;
+                        }
+                        if (("CompilerInfo" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            FBTypeTypeImpl.this._CompilerInfo = ((CompilerInfoImpl) spawnChildFromEnterElement(CompilerInfoImpl.class, 9, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("CompilerInfo" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 21;
+                            return ;
+                        }
+                        state = 9;
+                        continue;
+                    case  9 :
+                        if (("InterfaceList" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            FBTypeTypeImpl.this._InterfaceList = ((InterfaceListImpl) spawnChildFromEnterElement(InterfaceListImpl.class, 10, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("InterfaceList" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 19;
+                            return ;
+                        }
+                        break;
+                    case  10 :
+                        if (("BasicFB" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            FBTypeTypeImpl.this._BasicFB = ((BasicFBImpl) spawnChildFromEnterElement(BasicFBImpl.class, 13, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("BasicFB" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 11;
+                            return ;
+                        }
+                        if (("FBNetwork" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            FBTypeTypeImpl.this._FBNetwork = ((JaxbFBNetworkImpl) spawnChildFromEnterElement(JaxbFBNetworkImpl.class, 13, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("FBNetwork" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 17;
+                            return ;
+                        }
+                        state = 13;
+                        continue;
+                    case  11 :
+                        if (("InternalVars" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            FBTypeTypeImpl.this._BasicFB = ((BasicFBTypeImpl) spawnChildFromEnterElement(BasicFBTypeImpl.class, 12, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("InternalVars" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            FBTypeTypeImpl.this._BasicFB = ((BasicFBTypeImpl) spawnChildFromEnterElement(BasicFBTypeImpl.class, 12, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            FBTypeTypeImpl.this._BasicFB = ((BasicFBTypeImpl) spawnChildFromEnterElement(BasicFBTypeImpl.class, 12, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            FBTypeTypeImpl.this._BasicFB = ((BasicFBTypeImpl) spawnChildFromEnterElement(BasicFBTypeImpl.class, 12, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Algorithm" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            FBTypeTypeImpl.this._BasicFB = ((BasicFBTypeImpl) spawnChildFromEnterElement(BasicFBTypeImpl.class, 12, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Algorithm" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            FBTypeTypeImpl.this._BasicFB = ((BasicFBTypeImpl) spawnChildFromEnterElement(BasicFBTypeImpl.class, 12, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        FBTypeTypeImpl.this._BasicFB = ((BasicFBTypeImpl) spawnChildFromEnterElement(BasicFBTypeImpl.class, 12, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  13 :
+                        if (("Service" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            FBTypeTypeImpl.this._Service = ((ServiceImpl) spawnChildFromEnterElement(ServiceImpl.class, 14, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Service" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 15;
+                            return ;
+                        }
+                        state = 14;
+                        continue;
+                    case  14 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  15 :
+                        attIdx = context.getAttribute("", "Comment");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "LeftInterface");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case  17 :
+                        if (("" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            FBTypeTypeImpl.this._FBNetwork = ((FBNetworkTypeImpl) spawnChildFromEnterElement(FBNetworkTypeImpl.class, 18, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            FBTypeTypeImpl.this._FBNetwork = ((FBNetworkTypeImpl) spawnChildFromEnterElement(FBNetworkTypeImpl.class, 18, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("EventConnections" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            FBTypeTypeImpl.this._FBNetwork = ((FBNetworkTypeImpl) spawnChildFromEnterElement(FBNetworkTypeImpl.class, 18, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("EventConnections" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            FBTypeTypeImpl.this._FBNetwork = ((FBNetworkTypeImpl) spawnChildFromEnterElement(FBNetworkTypeImpl.class, 18, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("DataConnections" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            FBTypeTypeImpl.this._FBNetwork = ((FBNetworkTypeImpl) spawnChildFromEnterElement(FBNetworkTypeImpl.class, 18, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("DataConnections" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            FBTypeTypeImpl.this._FBNetwork = ((FBNetworkTypeImpl) spawnChildFromEnterElement(FBNetworkTypeImpl.class, 18, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("AdapterConnections" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            FBTypeTypeImpl.this._FBNetwork = ((FBNetworkTypeImpl) spawnChildFromEnterElement(FBNetworkTypeImpl.class, 18, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("AdapterConnections" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            FBTypeTypeImpl.this._FBNetwork = ((FBNetworkTypeImpl) spawnChildFromEnterElement(FBNetworkTypeImpl.class, 18, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        FBTypeTypeImpl.this._FBNetwork = ((FBNetworkTypeImpl) spawnChildFromEnterElement(FBNetworkTypeImpl.class, 18, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  19 :
+                        if (("EventInputs" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            FBTypeTypeImpl.this._InterfaceList = ((InterfaceListTypeImpl) spawnChildFromEnterElement(InterfaceListTypeImpl.class, 20, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("EventInputs" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            FBTypeTypeImpl.this._InterfaceList = ((InterfaceListTypeImpl) spawnChildFromEnterElement(InterfaceListTypeImpl.class, 20, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("EventOutputs" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            FBTypeTypeImpl.this._InterfaceList = ((InterfaceListTypeImpl) spawnChildFromEnterElement(InterfaceListTypeImpl.class, 20, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("EventOutputs" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            FBTypeTypeImpl.this._InterfaceList = ((InterfaceListTypeImpl) spawnChildFromEnterElement(InterfaceListTypeImpl.class, 20, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("InputVars" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            FBTypeTypeImpl.this._InterfaceList = ((InterfaceListTypeImpl) spawnChildFromEnterElement(InterfaceListTypeImpl.class, 20, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("InputVars" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            FBTypeTypeImpl.this._InterfaceList = ((InterfaceListTypeImpl) spawnChildFromEnterElement(InterfaceListTypeImpl.class, 20, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("OutputVars" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            FBTypeTypeImpl.this._InterfaceList = ((InterfaceListTypeImpl) spawnChildFromEnterElement(InterfaceListTypeImpl.class, 20, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("OutputVars" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            FBTypeTypeImpl.this._InterfaceList = ((InterfaceListTypeImpl) spawnChildFromEnterElement(InterfaceListTypeImpl.class, 20, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Sockets" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            FBTypeTypeImpl.this._InterfaceList = ((InterfaceListTypeImpl) spawnChildFromEnterElement(InterfaceListTypeImpl.class, 20, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Sockets" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            FBTypeTypeImpl.this._InterfaceList = ((InterfaceListTypeImpl) spawnChildFromEnterElement(InterfaceListTypeImpl.class, 20, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Plugs" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            FBTypeTypeImpl.this._InterfaceList = ((InterfaceListTypeImpl) spawnChildFromEnterElement(InterfaceListTypeImpl.class, 20, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Plugs" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            FBTypeTypeImpl.this._InterfaceList = ((InterfaceListTypeImpl) spawnChildFromEnterElement(InterfaceListTypeImpl.class, 20, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        FBTypeTypeImpl.this._InterfaceList = ((InterfaceListTypeImpl) spawnChildFromEnterElement(InterfaceListTypeImpl.class, 20, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  21 :
+                        attIdx = context.getAttribute("", "classdef");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "header");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("Compiler" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            FBTypeTypeImpl.this._CompilerInfo = ((CompilerInfoTypeImpl) spawnChildFromEnterElement(CompilerInfoTypeImpl.class, 22, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Compiler" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            FBTypeTypeImpl.this._CompilerInfo = ((CompilerInfoTypeImpl) spawnChildFromEnterElement(CompilerInfoTypeImpl.class, 22, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        FBTypeTypeImpl.this._CompilerInfo = ((CompilerInfoTypeImpl) spawnChildFromEnterElement(CompilerInfoTypeImpl.class, 22, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  23 :
+                        attIdx = context.getAttribute("", "Author");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case  25 :
+                        attIdx = context.getAttribute("", "ApplicationDomain");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Classification");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Description");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Function");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Standard");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        FBTypeTypeImpl.this._Identification = ((IdentificationTypeImpl) spawnChildFromEnterElement(IdentificationTypeImpl.class, 26, ___uri, ___local, ___qname, __atts));
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                break;
+            } while (true);
+        }
+
+        private void eatCommentText(String $value)
+            throws SAXException
+        {
+            try {
+                FBTypeTypeImpl.this._Comment = ((String) $value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatNameText(String $value)
+            throws SAXException
+        {
+            try {
+                FBTypeTypeImpl.this._Name = ((String) $value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            do {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "Comment");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            eatCommentText($value);
+                            state = 3;
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        attIdx = context.getAttribute("", "Name");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            eatNameText($value);
+                            state = 6;
+                            continue;
+                        }
+                        break;
+                    case  6 :
+                        state = 7;
+                        continue;
+                    case  8 :
+                        state = 9;
+                        continue;
+                    case  10 :
+                        state = 13;
+                        continue;
+                    case  11 :
+                        FBTypeTypeImpl.this._BasicFB = ((BasicFBTypeImpl) spawnChildFromLeaveElement(BasicFBTypeImpl.class, 12, ___uri, ___local, ___qname));
+                        return ;
+                    case  12 :
+                        if (("BasicFB" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            context.popAttributes();
+                            state = 13;
+                            return ;
+                        }
+                        break;
+                    case  13 :
+                        state = 14;
+                        continue;
+                    case  14 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  15 :
+                        attIdx = context.getAttribute("", "Comment");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "LeftInterface");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  16 :
+                        if (("Service" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            context.popAttributes();
+                            state = 14;
+                            return ;
+                        }
+                        break;
+                    case  17 :
+                        FBTypeTypeImpl.this._FBNetwork = ((FBNetworkTypeImpl) spawnChildFromLeaveElement(FBNetworkTypeImpl.class, 18, ___uri, ___local, ___qname));
+                        return ;
+                    case  18 :
+                        if (("FBNetwork" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            context.popAttributes();
+                            state = 13;
+                            return ;
+                        }
+                        break;
+                    case  19 :
+                        FBTypeTypeImpl.this._InterfaceList = ((InterfaceListTypeImpl) spawnChildFromLeaveElement(InterfaceListTypeImpl.class, 20, ___uri, ___local, ___qname));
+                        return ;
+                    case  20 :
+                        if (("InterfaceList" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            context.popAttributes();
+                            state = 10;
+                            return ;
+                        }
+                        break;
+                    case  21 :
+                        attIdx = context.getAttribute("", "classdef");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "header");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        FBTypeTypeImpl.this._CompilerInfo = ((CompilerInfoTypeImpl) spawnChildFromLeaveElement(CompilerInfoTypeImpl.class, 22, ___uri, ___local, ___qname));
+                        return ;
+                    case  22 :
+                        if (("CompilerInfo" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            context.popAttributes();
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    case  23 :
+                        attIdx = context.getAttribute("", "Author");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  24 :
+                        if (("VersionInfo" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            context.popAttributes();
+                            state = 8;
+                            return ;
+                        }
+                        break;
+                    case  25 :
+                        attIdx = context.getAttribute("", "ApplicationDomain");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Classification");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Description");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Function");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Standard");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        FBTypeTypeImpl.this._Identification = ((IdentificationTypeImpl) spawnChildFromLeaveElement(IdentificationTypeImpl.class, 26, ___uri, ___local, ___qname));
+                        return ;
+                    case  26 :
+                        if (("Identification" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            context.popAttributes();
+                            state = 7;
+                            return ;
+                        }
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            } while (true);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            do {
+                switch (state) {
+                    case  0 :
+                        if (("Comment" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        if (("Name" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        state = 7;
+                        continue;
+                    case  8 :
+                        state = 9;
+                        continue;
+                    case  10 :
+                        state = 13;
+                        continue;
+                    case  11 :
+                        FBTypeTypeImpl.this._BasicFB = ((BasicFBTypeImpl) spawnChildFromEnterAttribute(BasicFBTypeImpl.class, 12, ___uri, ___local, ___qname));
+                        return ;
+                    case  13 :
+                        state = 14;
+                        continue;
+                    case  14 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  15 :
+                        if (("Comment" == ___local)&&("" == ___uri)) {
+                            FBTypeTypeImpl.this._Service = ((ServiceTypeImpl) spawnChildFromEnterAttribute(ServiceTypeImpl.class, 16, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("LeftInterface" == ___local)&&("" == ___uri)) {
+                            FBTypeTypeImpl.this._Service = ((ServiceTypeImpl) spawnChildFromEnterAttribute(ServiceTypeImpl.class, 16, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        break;
+                    case  17 :
+                        FBTypeTypeImpl.this._FBNetwork = ((FBNetworkTypeImpl) spawnChildFromEnterAttribute(FBNetworkTypeImpl.class, 18, ___uri, ___local, ___qname));
+                        return ;
+                    case  19 :
+                        FBTypeTypeImpl.this._InterfaceList = ((InterfaceListTypeImpl) spawnChildFromEnterAttribute(InterfaceListTypeImpl.class, 20, ___uri, ___local, ___qname));
+                        return ;
+                    case  21 :
+                        if (("classdef" == ___local)&&("" == ___uri)) {
+                            FBTypeTypeImpl.this._CompilerInfo = ((CompilerInfoTypeImpl) spawnChildFromEnterAttribute(CompilerInfoTypeImpl.class, 22, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("header" == ___local)&&("" == ___uri)) {
+                            FBTypeTypeImpl.this._CompilerInfo = ((CompilerInfoTypeImpl) spawnChildFromEnterAttribute(CompilerInfoTypeImpl.class, 22, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        FBTypeTypeImpl.this._CompilerInfo = ((CompilerInfoTypeImpl) spawnChildFromEnterAttribute(CompilerInfoTypeImpl.class, 22, ___uri, ___local, ___qname));
+                        return ;
+                    case  23 :
+                        if (("Author" == ___local)&&("" == ___uri)) {
+                            FBTypeTypeImpl.this._getVersionInfo().add(((VersionInfoTypeImpl) spawnChildFromEnterAttribute(VersionInfoTypeImpl.class, 24, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        break;
+                    case  25 :
+                        if (("ApplicationDomain" == ___local)&&("" == ___uri)) {
+                            FBTypeTypeImpl.this._Identification = ((IdentificationTypeImpl) spawnChildFromEnterAttribute(IdentificationTypeImpl.class, 26, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("Classification" == ___local)&&("" == ___uri)) {
+                            FBTypeTypeImpl.this._Identification = ((IdentificationTypeImpl) spawnChildFromEnterAttribute(IdentificationTypeImpl.class, 26, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("Description" == ___local)&&("" == ___uri)) {
+                            FBTypeTypeImpl.this._Identification = ((IdentificationTypeImpl) spawnChildFromEnterAttribute(IdentificationTypeImpl.class, 26, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("Function" == ___local)&&("" == ___uri)) {
+                            FBTypeTypeImpl.this._Identification = ((IdentificationTypeImpl) spawnChildFromEnterAttribute(IdentificationTypeImpl.class, 26, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("Standard" == ___local)&&("" == ___uri)) {
+                            FBTypeTypeImpl.this._Identification = ((IdentificationTypeImpl) spawnChildFromEnterAttribute(IdentificationTypeImpl.class, 26, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("Type" == ___local)&&("" == ___uri)) {
+                            FBTypeTypeImpl.this._Identification = ((IdentificationTypeImpl) spawnChildFromEnterAttribute(IdentificationTypeImpl.class, 26, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        FBTypeTypeImpl.this._Identification = ((IdentificationTypeImpl) spawnChildFromEnterAttribute(IdentificationTypeImpl.class, 26, ___uri, ___local, ___qname));
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                break;
+            } while (true);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            do {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "Comment");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            eatCommentText($value);
+                            state = 3;
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  2 :
+                        if (("Comment" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = context.getAttribute("", "Name");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            eatNameText($value);
+                            state = 6;
+                            continue;
+                        }
+                        break;
+                    case  5 :
+                        if (("Name" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        state = 7;
+                        continue;
+                    case  8 :
+                        state = 9;
+                        continue;
+                    case  10 :
+                        state = 13;
+                        continue;
+                    case  11 :
+                        FBTypeTypeImpl.this._BasicFB = ((BasicFBTypeImpl) spawnChildFromLeaveAttribute(BasicFBTypeImpl.class, 12, ___uri, ___local, ___qname));
+                        return ;
+                    case  13 :
+                        state = 14;
+                        continue;
+                    case  14 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  15 :
+                        attIdx = context.getAttribute("", "Comment");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "LeftInterface");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  17 :
+                        FBTypeTypeImpl.this._FBNetwork = ((FBNetworkTypeImpl) spawnChildFromLeaveAttribute(FBNetworkTypeImpl.class, 18, ___uri, ___local, ___qname));
+                        return ;
+                    case  19 :
+                        FBTypeTypeImpl.this._InterfaceList = ((InterfaceListTypeImpl) spawnChildFromLeaveAttribute(InterfaceListTypeImpl.class, 20, ___uri, ___local, ___qname));
+                        return ;
+                    case  21 :
+                        attIdx = context.getAttribute("", "classdef");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "header");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        FBTypeTypeImpl.this._CompilerInfo = ((CompilerInfoTypeImpl) spawnChildFromLeaveAttribute(CompilerInfoTypeImpl.class, 22, ___uri, ___local, ___qname));
+                        return ;
+                    case  23 :
+                        attIdx = context.getAttribute("", "Author");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  25 :
+                        attIdx = context.getAttribute("", "ApplicationDomain");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Classification");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Description");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Function");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Standard");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        FBTypeTypeImpl.this._Identification = ((IdentificationTypeImpl) spawnChildFromLeaveAttribute(IdentificationTypeImpl.class, 26, ___uri, ___local, ___qname));
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                break;
+            } while (true);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                int attIdx;
+                do {
+                    switch (state) {
+                        case  0 :
+                            attIdx = context.getAttribute("", "Comment");
+                            if (attIdx >= 0) {
+                                final String $value = context.eatAttribute(attIdx);
+                                eatCommentText($value);
+                                state = 3;
+                                continue;
+                            }
+                            state = 3;
+                            continue;
+                        case  1 :
+                            eatCommentText(value);
+                            state = 2;
+                            return ;
+                        case  3 :
+                            attIdx = context.getAttribute("", "Name");
+                            if (attIdx >= 0) {
+                                final String $value = context.eatAttribute(attIdx);
+                                eatNameText($value);
+                                state = 6;
+                                continue;
+                            }
+                            return ;
+                        case  4 :
+                            eatNameText(value);
+                            state = 5;
+                            return ;
+                        case  6 :
+                            state = 7;
+                            continue;
+                        case  8 :
+                            state = 9;
+                            continue;
+                        case  10 :
+                            state = 13;
+                            continue;
+                        case  11 :
+                            FBTypeTypeImpl.this._BasicFB = ((BasicFBTypeImpl) spawnChildFromText(BasicFBTypeImpl.class, 12, value));
+                            return ;
+                        case  13 :
+                            state = 14;
+                            continue;
+                        case  14 :
+                            revertToParentFromText(value);
+                            return ;
+                        case  15 :
+                            attIdx = context.getAttribute("", "Comment");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "LeftInterface");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            return ;
+                        case  17 :
+                            FBTypeTypeImpl.this._FBNetwork = ((FBNetworkTypeImpl) spawnChildFromText(FBNetworkTypeImpl.class, 18, value));
+                            return ;
+                        case  19 :
+                            FBTypeTypeImpl.this._InterfaceList = ((InterfaceListTypeImpl) spawnChildFromText(InterfaceListTypeImpl.class, 20, value));
+                            return ;
+                        case  21 :
+                            attIdx = context.getAttribute("", "classdef");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "header");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            FBTypeTypeImpl.this._CompilerInfo = ((CompilerInfoTypeImpl) spawnChildFromText(CompilerInfoTypeImpl.class, 22, value));
+                            return ;
+                        case  23 :
+                            attIdx = context.getAttribute("", "Author");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            return ;
+                        case  25 :
+                            attIdx = context.getAttribute("", "ApplicationDomain");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "Classification");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "Description");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "Function");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "Standard");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "Type");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            FBTypeTypeImpl.this._Identification = ((IdentificationTypeImpl) spawnChildFromText(IdentificationTypeImpl.class, 26, value));
+                            return ;
+                        default:
+                            return ;
+                    }
+                } while (true);
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,1444 @@
+package net.sourceforge.garmenex.xsd.libraryelement.impl;
+
+import com.sun.xml.bind.JAXBObject;
+
+import net.sourceforge.garmenex.xsd.libraryelement.IdentificationType;
+import net.sourceforge.garmenex.xsd.libraryelement.SystemType;
+import net.sourceforge.garmenex.xsd.libraryelement.impl.runtime.UnmarshallableObject;
+import net.sourceforge.garmenex.xsd.libraryelement.impl.runtime.ValidatableObject;
+import net.sourceforge.garmenex.xsd.libraryelement.impl.runtime.XMLSerializable;
+
+public class SystemTypeImpl implements SystemType, com.sun.xml.bind.JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected com.sun.xml.bind.util.ListImpl _Link;
+    protected IdentificationType _Identification;
+    protected com.sun.xml.bind.util.ListImpl _Mapping;
+    protected java.lang.String _Comment;
+    protected com.sun.xml.bind.util.ListImpl _Device;
+    protected com.sun.xml.bind.util.ListImpl _Application;
+    protected java.lang.String _Name;
+    protected com.sun.xml.bind.util.ListImpl _Segment;
+    protected com.sun.xml.bind.util.ListImpl _VersionInfo;
+    public final static java.lang.Class version = (JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (SystemType.class);
+    }
+
+    protected com.sun.xml.bind.util.ListImpl _getLink() {
+        if (_Link == null) {
+            _Link = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+        }
+        return _Link;
+    }
+
+    public java.util.List getLink() {
+        return _getLink();
+    }
+
+    public boolean isSetLink() {
+        return ((_Link == null) ? false : _Link.isModified());
+    }
+
+    public void unsetLink() {
+        if (_Link!= null) {
+            _Link.clear();
+            _Link.setModified(false);
+        }
+    }
+
+    public IdentificationType getIdentification() {
+        return _Identification;
+    }
+
+    public void setIdentification(IdentificationType value) {
+        _Identification = value;
+    }
+
+    public boolean isSetIdentification() {
+        return (_Identification!= null);
+    }
+
+    public void unsetIdentification() {
+        _Identification = null;
+    }
+
+    protected com.sun.xml.bind.util.ListImpl _getMapping() {
+        if (_Mapping == null) {
+            _Mapping = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+        }
+        return _Mapping;
+    }
+
+    public java.util.List getMapping() {
+        return _getMapping();
+    }
+
+    public boolean isSetMapping() {
+        return ((_Mapping == null) ? false : _Mapping.isModified());
+    }
+
+    public void unsetMapping() {
+        if (_Mapping!= null) {
+            _Mapping.clear();
+            _Mapping.setModified(false);
+        }
+    }
+
+    public java.lang.String getComment() {
+        return _Comment;
+    }
+
+    public void setComment(java.lang.String value) {
+        _Comment = value;
+    }
+
+    public boolean isSetComment() {
+        return (_Comment!= null);
+    }
+
+    public void unsetComment() {
+        _Comment = null;
+    }
+
+    protected com.sun.xml.bind.util.ListImpl _getDevice() {
+        if (_Device == null) {
+            _Device = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+        }
+        return _Device;
+    }
+
+    public java.util.List getDevice() {
+        return _getDevice();
+    }
+
+    public boolean isSetDevice() {
+        return ((_Device == null) ? false : _Device.isModified());
+    }
+
+    public void unsetDevice() {
+        if (_Device!= null) {
+            _Device.clear();
+            _Device.setModified(false);
+        }
+    }
+
+    protected com.sun.xml.bind.util.ListImpl _getApplication() {
+        if (_Application == null) {
+            _Application = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+        }
+        return _Application;
+    }
+
+    public java.util.List getApplication() {
+        return _getApplication();
+    }
+
+    public boolean isSetApplication() {
+        return ((_Application == null) ? false : _Application.isModified());
+    }
+
+    public void unsetApplication() {
+        if (_Application!= null) {
+            _Application.clear();
+            _Application.setModified(false);
+        }
+    }
+
+    public java.lang.String getName() {
+        return _Name;
+    }
+
+    public void setName(java.lang.String value) {
+        _Name = value;
+    }
+
+    public boolean isSetName() {
+        return (_Name!= null);
+    }
+
+    public void unsetName() {
+        _Name = null;
+    }
+
+    protected com.sun.xml.bind.util.ListImpl _getSegment() {
+        if (_Segment == null) {
+            _Segment = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+        }
+        return _Segment;
+    }
+
+    public java.util.List getSegment() {
+        return _getSegment();
+    }
+
+    public boolean isSetSegment() {
+        return ((_Segment == null) ? false : _Segment.isModified());
+    }
+
+    public void unsetSegment() {
+        if (_Segment!= null) {
+            _Segment.clear();
+            _Segment.setModified(false);
+        }
+    }
+
+    protected com.sun.xml.bind.util.ListImpl _getVersionInfo() {
+        if (_VersionInfo == null) {
+            _VersionInfo = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+        }
+        return _VersionInfo;
+    }
+
+    public java.util.List getVersionInfo() {
+        return _getVersionInfo();
+    }
+
+    public boolean isSetVersionInfo() {
+        return ((_VersionInfo == null) ? false : _VersionInfo.isModified());
+    }
+
+    public void unsetVersionInfo() {
+        if (_VersionInfo!= null) {
+            _VersionInfo.clear();
+            _VersionInfo.setModified(false);
+        }
+    }
+
+    public net.sourceforge.garmenex.xsd.libraryelement.impl.runtime.UnmarshallingEventHandler createUnmarshaller(net.sourceforge.garmenex.xsd.libraryelement.impl.runtime.UnmarshallingContext context) {
+        return new SystemTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(net.sourceforge.garmenex.xsd.libraryelement.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx0 = 0;
+        int len0 = ((_Link == null)?0 :_Link.size());
+        int idx1 = 0;
+        int len1 = ((_Mapping == null)?0 :_Mapping.size());
+        int idx2 = 0;
+        int len2 = ((_Device == null)?0 :_Device.size());
+        int idx3 = 0;
+        int len3 = ((_Application == null)?0 :_Application.size());
+        int idx4 = 0;
+        int len4 = ((_Segment == null)?0 :_Segment.size());
+        int idx5 = 0;
+        int len5 = ((_VersionInfo == null)?0 :_VersionInfo.size());
+        if (_Identification!= null) {
+            if (_Identification instanceof javax.xml.bind.Element) {
+                context.childAsBody(((JAXBObject)_Identification), "Identification");
+            } else {
+                context.startElement("http://www.holobloc.com/xml/LibraryElement", "Identification");
+                context.childAsURIs(((JAXBObject)_Identification), "Identification");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject)_Identification), "Identification");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject)_Identification), "Identification");
+                context.endElement();
+            }
+        }
+        while (idx5 != len5) {
+            if (_VersionInfo.get(idx5) instanceof javax.xml.bind.Element) {
+                context.childAsBody(((JAXBObject)_VersionInfo.get(idx5++)), "VersionInfo");
+            } else {
+                context.startElement("http://www.holobloc.com/xml/LibraryElement", "VersionInfo");
+                int len6 = idx5;
+                context.childAsURIs(((JAXBObject)_VersionInfo.get(len6++)), "VersionInfo");
+                context.endNamespaceDecls();
+                int len7 = idx5;
+                context.childAsAttributes(((JAXBObject)_VersionInfo.get(len7++)), "VersionInfo");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject)_VersionInfo.get(idx5++)), "VersionInfo");
+                context.endElement();
+            }
+        }
+        while (idx3 != len3) {
+            if (_Application.get(idx3) instanceof javax.xml.bind.Element) {
+                context.childAsBody(((JAXBObject)_Application.get(idx3++)), "Application");
+            } else {
+                context.startElement("http://www.holobloc.com/xml/LibraryElement", "Application");
+                int len8 = idx3;
+                context.childAsURIs(((JAXBObject)_Application.get(len8++)), "Application");
+                context.endNamespaceDecls();
+                int len9 = idx3;
+                context.childAsAttributes(((JAXBObject)_Application.get(len9++)), "Application");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject)_Application.get(idx3++)), "Application");
+                context.endElement();
+            }
+        }
+        while (idx2 != len2) {
+            if (_Device.get(idx2) instanceof javax.xml.bind.Element) {
+                context.childAsBody(((JAXBObject)_Device.get(idx2++)), "Device");
+            } else {
+                context.startElement("http://www.holobloc.com/xml/LibraryElement", "Device");
+                int len10 = idx2;
+                context.childAsURIs(((JAXBObject)_Device.get(len10++)), "Device");
+                context.endNamespaceDecls();
+                int len11 = idx2;
+                context.childAsAttributes(((JAXBObject)_Device.get(len11++)), "Device");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject)_Device.get(idx2++)), "Device");
+                context.endElement();
+            }
+        }
+        while (idx1 != len1) {
+            if (_Mapping.get(idx1) instanceof javax.xml.bind.Element) {
+                context.childAsBody(((JAXBObject)_Mapping.get(idx1++)), "Mapping");
+            } else {
+                context.startElement("http://www.holobloc.com/xml/LibraryElement", "Mapping");
+                int len12 = idx1;
+                context.childAsURIs(((JAXBObject)_Mapping.get(len12++)), "Mapping");
+                context.endNamespaceDecls();
+                int len13 = idx1;
+                context.childAsAttributes(((JAXBObject)_Mapping.get(len13++)), "Mapping");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject)_Mapping.get(idx1++)), "Mapping");
+                context.endElement();
+            }
+        }
+        while (idx4 != len4) {
+            if (_Segment.get(idx4) instanceof javax.xml.bind.Element) {
+                context.childAsBody(((JAXBObject)_Segment.get(idx4++)), "Segment");
+            } else {
+                context.startElement("http://www.holobloc.com/xml/LibraryElement", "Segment");
+                int len14 = idx4;
+                context.childAsURIs(((JAXBObject)_Segment.get(len14++)), "Segment");
+                context.endNamespaceDecls();
+                int len15 = idx4;
+                context.childAsAttributes(((JAXBObject)_Segment.get(len15++)), "Segment");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject)_Segment.get(idx4++)), "Segment");
+                context.endElement();
+            }
+        }
+        while (idx0 != len0) {
+            if (_Link.get(idx0) instanceof javax.xml.bind.Element) {
+                context.childAsBody(((JAXBObject)_Link.get(idx0++)), "Link");
+            } else {
+                context.startElement("http://www.holobloc.com/xml/LibraryElement", "Link");
+                int len16 = idx0;
+                context.childAsURIs(((JAXBObject)_Link.get(len16++)), "Link");
+                context.endNamespaceDecls();
+                int len17 = idx0;
+                context.childAsAttributes(((JAXBObject)_Link.get(len17++)), "Link");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject)_Link.get(idx0++)), "Link");
+                context.endElement();
+            }
+        }
+    }
+
+    public void serializeAttributes(net.sourceforge.garmenex.xsd.libraryelement.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx0 = 0;
+        int len0 = ((_Link == null)?0 :_Link.size());
+        int idx1 = 0;
+        int len1 = ((_Mapping == null)?0 :_Mapping.size());
+        int idx2 = 0;
+        int len2 = ((_Device == null)?0 :_Device.size());
+        int idx3 = 0;
+        int len3 = ((_Application == null)?0 :_Application.size());
+        int idx4 = 0;
+        int len4 = ((_Segment == null)?0 :_Segment.size());
+        int idx5 = 0;
+        int len5 = ((_VersionInfo == null)?0 :_VersionInfo.size());
+        if (_Comment!= null) {
+            context.startAttribute("", "Comment");
+            try {
+                context.text(((java.lang.String) _Comment), "Comment");
+            } catch (java.lang.Exception e) {
+                net.sourceforge.garmenex.xsd.libraryelement.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        context.startAttribute("", "Name");
+        try {
+            context.text(((java.lang.String) _Name), "Name");
+        } catch (java.lang.Exception e) {
+            net.sourceforge.garmenex.xsd.libraryelement.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        if ((_Identification!= null)&&(_Identification instanceof javax.xml.bind.Element)) {
+            context.childAsAttributes(((JAXBObject)_Identification), "Identification");
+        }
+        while (idx5 != len5) {
+            if (_VersionInfo.get(idx5) instanceof javax.xml.bind.Element) {
+                context.childAsAttributes(((JAXBObject)_VersionInfo.get(idx5++)), "VersionInfo");
+            } else {
+                idx5 += 1;
+            }
+        }
+        while (idx3 != len3) {
+            if (_Application.get(idx3) instanceof javax.xml.bind.Element) {
+                context.childAsAttributes(((JAXBObject)_Application.get(idx3++)), "Application");
+            } else {
+                idx3 += 1;
+            }
+        }
+        while (idx2 != len2) {
+            if (_Device.get(idx2) instanceof javax.xml.bind.Element) {
+                context.childAsAttributes(((JAXBObject)_Device.get(idx2++)), "Device");
+            } else {
+                idx2 += 1;
+            }
+        }
+        while (idx1 != len1) {
+            if (_Mapping.get(idx1) instanceof javax.xml.bind.Element) {
+                context.childAsAttributes(((JAXBObject)_Mapping.get(idx1++)), "Mapping");
+            } else {
+                idx1 += 1;
+            }
+        }
+        while (idx4 != len4) {
+            if (_Segment.get(idx4) instanceof javax.xml.bind.Element) {
+                context.childAsAttributes(((JAXBObject)_Segment.get(idx4++)), "Segment");
+            } else {
+                idx4 += 1;
+            }
+        }
+        while (idx0 != len0) {
+            if (_Link.get(idx0) instanceof javax.xml.bind.Element) {
+                context.childAsAttributes(((JAXBObject)_Link.get(idx0++)), "Link");
+            } else {
+                idx0 += 1;
+            }
+        }
+    }
+
+    public void serializeURIs(net.sourceforge.garmenex.xsd.libraryelement.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx0 = 0;
+        int len0 = ((_Link == null)?0 :_Link.size());
+        int idx1 = 0;
+        int len1 = ((_Mapping == null)?0 :_Mapping.size());
+        int idx2 = 0;
+        int len2 = ((_Device == null)?0 :_Device.size());
+        int idx3 = 0;
+        int len3 = ((_Application == null)?0 :_Application.size());
+        int idx4 = 0;
+        int len4 = ((_Segment == null)?0 :_Segment.size());
+        int idx5 = 0;
+        int len5 = ((_VersionInfo == null)?0 :_VersionInfo.size());
+        if ((_Identification!= null)&&(_Identification instanceof javax.xml.bind.Element)) {
+            context.childAsURIs(((JAXBObject)_Identification), "Identification");
+        }
+        while (idx5 != len5) {
+            if (_VersionInfo.get(idx5) instanceof javax.xml.bind.Element) {
+                context.childAsURIs(((JAXBObject)_VersionInfo.get(idx5++)), "VersionInfo");
+            } else {
+                idx5 += 1;
+            }
+        }
+        while (idx3 != len3) {
+            if (_Application.get(idx3) instanceof javax.xml.bind.Element) {
+                context.childAsURIs(((JAXBObject)_Application.get(idx3++)), "Application");
+            } else {
+                idx3 += 1;
+            }
+        }
+        while (idx2 != len2) {
+            if (_Device.get(idx2) instanceof javax.xml.bind.Element) {
+                context.childAsURIs(((JAXBObject)_Device.get(idx2++)), "Device");
+            } else {
+                idx2 += 1;
+            }
+        }
+        while (idx1 != len1) {
+            if (_Mapping.get(idx1) instanceof javax.xml.bind.Element) {
+                context.childAsURIs(((JAXBObject)_Mapping.get(idx1++)), "Mapping");
+            } else {
+                idx1 += 1;
+            }
+        }
+        while (idx4 != len4) {
+            if (_Segment.get(idx4) instanceof javax.xml.bind.Element) {
+                context.childAsURIs(((JAXBObject)_Segment.get(idx4++)), "Segment");
+            } else {
+                idx4 += 1;
+            }
+        }
+        while (idx0 != len0) {
+            if (_Link.get(idx0) instanceof javax.xml.bind.Element) {
+                context.childAsURIs(((JAXBObject)_Link.get(idx0++)), "Link");
+            } else {
+                idx0 += 1;
+            }
+        }
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (SystemType.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    // State machine that fills the enclosing object from SAX events.
+    public class Unmarshaller
+        extends net.sourceforge.garmenex.xsd.libraryelement.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(net.sourceforge.garmenex.xsd.libraryelement.impl.runtime.UnmarshallingContext context) {
+            super(context, "----------------------------");
+        }
+
+        protected Unmarshaller(net.sourceforge.garmenex.xsd.libraryelement.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return (SystemTypeImpl.this);
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes attrs)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            do {
+                switch (state) {
+                    case  7 :
+                        if (("VersionInfo" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            _getVersionInfo().add(((VersionInfoImpl) spawnChildFromEnterElement((VersionInfoImpl.class), 8, ___uri, ___local, ___qname, attrs)));
+                            return ;
+                        }
+                        if (("VersionInfo" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            context.pushAttributes(attrs, false);
+                            state = 24;
+                            return ;
+                        }
+                        break;
+                    case  8 :
+                        if (("VersionInfo" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            _getVersionInfo().add(((VersionInfoImpl) spawnChildFromEnterElement((VersionInfoImpl.class), 8, ___uri, ___local, ___qname, attrs)));
+                            return ;
+                        }
+                        if (("VersionInfo" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            context.pushAttributes(attrs, false);
+                            state = 24;
+                            return ;
+                        }
+                        if (("Application" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            _getApplication().add(((ApplicationImpl) spawnChildFromEnterElement((ApplicationImpl.class), 11, ___uri, ___local, ___qname, attrs)));
+                            return ;
+                        }
+                        if (("Application" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            context.pushAttributes(attrs, false);
+                            state = 9;
+                            return ;
+                        }
+                        state = 11;
+                        continue;
+                    case  6 :
+                        if (("Identification" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            _Identification = ((IdentificationImpl) spawnChildFromEnterElement((IdentificationImpl.class), 7, ___uri, ___local, ___qname, attrs));
+                            return ;
+                        }
+                        if (("Identification" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            context.pushAttributes(attrs, false);
+                            state = 26;
+                            return ;
+                        }
+                        state = 7;
+                        continue;
+                    case  11 :
+                        if (("Application" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            _getApplication().add(((ApplicationImpl) spawnChildFromEnterElement((ApplicationImpl.class), 11, ___uri, ___local, ___qname, attrs)));
+                            return ;
+                        }
+                        if (("Application" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            context.pushAttributes(attrs, false);
+                            state = 9;
+                            return ;
+                        }
+                        if (("Device" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            _getDevice().add(((JaxbDeviceImpl) spawnChildFromEnterElement((JaxbDeviceImpl.class), 14, ___uri, ___local, ___qname, attrs)));
+                            return ;
+                        }
+                        if (("Device" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            context.pushAttributes(attrs, false);
+                            state = 12;
+                            return ;
+                        }
+                        break;
+                    case  14 :
+                        if (("Device" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            _getDevice().add(((JaxbDeviceImpl) spawnChildFromEnterElement((JaxbDeviceImpl.class), 14, ___uri, ___local, ___qname, attrs)));
+                            return ;
+                        }
+                        if (("Device" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            context.pushAttributes(attrs, false);
+                            state = 12;
+                            return ;
+                        }
+                        if (("Mapping" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            _getMapping().add(((MappingImpl) spawnChildFromEnterElement((MappingImpl.class), 15, ___uri, ___local, ___qname, attrs)));
+                            return ;
+                        }
+                        if (("Mapping" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            context.pushAttributes(attrs, false);
+                            state = 16;
+                            return ;
+                        }
+                        state = 15;
+                        continue;
+                    case  19 :
+                        attIdx = context.getAttribute("", "CommResource");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
+                        break;
+                    case  18 :
+                        if (("Segment" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            _getSegment().add(((SegmentImpl) spawnChildFromEnterElement((SegmentImpl.class), 18, ___uri, ___local, ___qname, attrs)));
+                            return ;
+                        }
+                        if (("Segment" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            context.pushAttributes(attrs, false);
+                            state = 22;
+                            return ;
+                        }
+                        if (("Link" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            _getLink().add(((LinkImpl) spawnChildFromEnterElement((LinkImpl.class), 21, ___uri, ___local, ___qname, attrs)));
+                            return ;
+                        }
+                        if (("Link" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            context.pushAttributes(attrs, false);
+                            state = 19;
+                            return ;
+                        }
+                        state = 21;
+                        continue;
+                    case  21 :
+                        if (("Link" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            _getLink().add(((LinkImpl) spawnChildFromEnterElement((LinkImpl.class), 21, ___uri, ___local, ___qname, attrs)));
+                            return ;
+                        }
+                        if (("Link" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            context.pushAttributes(attrs, false);
+                            state = 19;
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
+                        return ;
+                    case  16 :
+                        attIdx = context.getAttribute("", "From");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = context.getAttribute("", "Name");
+                        if (attIdx >= 0) {
+                            eatText2(context.eatAttribute(attIdx));
+                            state = 6;
+                            continue;
+                        }
+                        break;
+                    case  24 :
+                        attIdx = context.getAttribute("", "Author");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
+                        break;
+                    case  22 :
+                        attIdx = context.getAttribute("", "Comment");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Name");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
+                        break;
+                    case  0 :
+                        attIdx = context.getAttribute("", "Comment");
+                        if (attIdx >= 0) {
+                            eatText1(context.eatAttribute(attIdx));
+                            state = 3;
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  15 :
+                        if (("Mapping" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            _getMapping().add(((MappingImpl) spawnChildFromEnterElement((MappingImpl.class), 15, ___uri, ___local, ___qname, attrs)));
+                            return ;
+                        }
+                        if (("Mapping" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            context.pushAttributes(attrs, false);
+                            state = 16;
+                            return ;
+                        }
+                        if (("Segment" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            _getSegment().add(((SegmentImpl) spawnChildFromEnterElement((SegmentImpl.class), 18, ___uri, ___local, ___qname, attrs)));
+                            return ;
+                        }
+                        if (("Segment" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            context.pushAttributes(attrs, false);
+                            state = 22;
+                            return ;
+                        }
+                        state = 18;
+                        continue;
+                    case  9 :
+                        attIdx = context.getAttribute("", "Comment");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Name");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
+                        break;
+                    case  12 :
+                        attIdx = context.getAttribute("", "Comment");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Name");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
+                        break;
+                    case  26 :
+                        attIdx = context.getAttribute("", "ApplicationDomain");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Classification");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Description");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Function");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Standard");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
+                        _Identification = ((IdentificationTypeImpl) spawnChildFromEnterElement((IdentificationTypeImpl.class), 27, ___uri, ___local, ___qname, attrs));
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, attrs);
+                break;
+            } while (true);
+        }
+
+        private void eatText1(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Comment = ((java.lang.String) value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Name = ((java.lang.String) value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            do {
+                switch (state) {
+                    case  8 :
+                        state = 11;
+                        continue;
+                    case  6 :
+                        state = 7;
+                        continue;
+                    case  14 :
+                        state = 15;
+                        continue;
+                    case  19 :
+                        attIdx = context.getAttribute("", "CommResource");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  18 :
+                        state = 21;
+                        continue;
+                    case  16 :
+                        attIdx = context.getAttribute("", "From");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  23 :
+                        if (("Segment" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            context.popAttributes();
+                            state = 18;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = context.getAttribute("", "Name");
+                        if (attIdx >= 0) {
+                            eatText2(context.eatAttribute(attIdx));
+                            state = 6;
+                            continue;
+                        }
+                        break;
+                    case  24 :
+                        attIdx = context.getAttribute("", "Author");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  13 :
+                        if (("Device" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            context.popAttributes();
+                            state = 14;
+                            return ;
+                        }
+                        break;
+                    case  22 :
+                        attIdx = context.getAttribute("", "Comment");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Name");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  0 :
+                        attIdx = context.getAttribute("", "Comment");
+                        if (attIdx >= 0) {
+                            eatText1(context.eatAttribute(attIdx));
+                            state = 3;
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  17 :
+                        if (("Mapping" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            context.popAttributes();
+                            state = 15;
+                            return ;
+                        }
+                        break;
+                    case  15 :
+                        state = 18;
+                        continue;
+                    case  25 :
+                        if (("VersionInfo" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            context.popAttributes();
+                            state = 8;
+                            return ;
+                        }
+                        break;
+                    case  20 :
+                        if (("Link" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            context.popAttributes();
+                            state = 21;
+                            return ;
+                        }
+                        break;
+                    case  21 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  9 :
+                        attIdx = context.getAttribute("", "Comment");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Name");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  12 :
+                        attIdx = context.getAttribute("", "Comment");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Name");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  10 :
+                        if (("Application" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            context.popAttributes();
+                            state = 11;
+                            return ;
+                        }
+                        break;
+                    case  26 :
+                        attIdx = context.getAttribute("", "ApplicationDomain");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Classification");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Description");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Function");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Standard");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        _Identification = ((IdentificationTypeImpl) spawnChildFromLeaveElement((IdentificationTypeImpl.class), 27, ___uri, ___local, ___qname));
+                        return ;
+                    case  27 :
+                        if (("Identification" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                            context.popAttributes();
+                            state = 7;
+                            return ;
+                        }
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                break;
+            } while (true);
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            do {
+                switch (state) {
+                    case  8 :
+                        state = 11;
+                        continue;
+                    case  6 :
+                        state = 7;
+                        continue;
+                    case  14 :
+                        state = 15;
+                        continue;
+                    case  19 :
+                        if (("CommResource" == ___local)&&("" == ___uri)) {
+                            _getLink().add(((LinkTypeImpl) spawnChildFromEnterAttribute((LinkTypeImpl.class), 20, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        break;
+                    case  18 :
+                        state = 21;
+                        continue;
+                    case  16 :
+                        if (("From" == ___local)&&("" == ___uri)) {
+                            _getMapping().add(((MappingTypeImpl) spawnChildFromEnterAttribute((MappingTypeImpl.class), 17, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        if (("Name" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                    case  24 :
+                        if (("Author" == ___local)&&("" == ___uri)) {
+                            _getVersionInfo().add(((VersionInfoTypeImpl) spawnChildFromEnterAttribute((VersionInfoTypeImpl.class), 25, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        break;
+                    case  26 :
+                        if (("ApplicationDomain" == ___local)&&("" == ___uri)) {
+                            _Identification = ((IdentificationTypeImpl) spawnChildFromEnterAttribute((IdentificationTypeImpl.class), 27, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("Classification" == ___local)&&("" == ___uri)) {
+                            _Identification = ((IdentificationTypeImpl) spawnChildFromEnterAttribute((IdentificationTypeImpl.class), 27, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("Description" == ___local)&&("" == ___uri)) {
+                            _Identification = ((IdentificationTypeImpl) spawnChildFromEnterAttribute((IdentificationTypeImpl.class), 27, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("Function" == ___local)&&("" == ___uri)) {
+                            _Identification = ((IdentificationTypeImpl) spawnChildFromEnterAttribute((IdentificationTypeImpl.class), 27, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("Standard" == ___local)&&("" == ___uri)) {
+                            _Identification = ((IdentificationTypeImpl) spawnChildFromEnterAttribute((IdentificationTypeImpl.class), 27, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("Type" == ___local)&&("" == ___uri)) {
+                            _Identification = ((IdentificationTypeImpl) spawnChildFromEnterAttribute((IdentificationTypeImpl.class), 27, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        _Identification = ((IdentificationTypeImpl) spawnChildFromEnterAttribute((IdentificationTypeImpl.class), 27, ___uri, ___local, ___qname));
+                        return ;
+                    case  0 :
+                        if (("Comment" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue;
+                    case  15 :
+                        state = 18;
+                        continue;
+                    case  21 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  22 :
+                        if (("Comment" == ___local)&&("" == ___uri)) {
+                            _getSegment().add(((SegmentTypeImpl) spawnChildFromEnterAttribute((SegmentTypeImpl.class), 23, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        if (("Name" == ___local)&&("" == ___uri)) {
+                            _getSegment().add(((SegmentTypeImpl) spawnChildFromEnterAttribute((SegmentTypeImpl.class), 23, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        break;
+                    case  12 :
+                        if (("Comment" == ___local)&&("" == ___uri)) {
+                            _getDevice().add(((DeviceTypeImpl) spawnChildFromEnterAttribute((DeviceTypeImpl.class), 13, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        if (("Name" == ___local)&&("" == ___uri)) {
+                            _getDevice().add(((DeviceTypeImpl) spawnChildFromEnterAttribute((DeviceTypeImpl.class), 13, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        break;
+                    case  9 :
+                        if (("Comment" == ___local)&&("" == ___uri)) {
+                            _getApplication().add(((ApplicationTypeImpl) spawnChildFromEnterAttribute((ApplicationTypeImpl.class), 10, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        if (("Name" == ___local)&&("" == ___uri)) {
+                            _getApplication().add(((ApplicationTypeImpl) spawnChildFromEnterAttribute((ApplicationTypeImpl.class), 10, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        break;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                break;
+            } while (true);
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            do {
+                switch (state) {
+                    case  8 :
+                        state = 11;
+                        continue;
+                    case  6 :
+                        state = 7;
+                        continue;
+                    case  14 :
+                        state = 15;
+                        continue;
+                    case  19 :
+                        attIdx = context.getAttribute("", "CommResource");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  18 :
+                        state = 21;
+                        continue;
+                    case  16 :
+                        attIdx = context.getAttribute("", "From");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = context.getAttribute("", "Name");
+                        if (attIdx >= 0) {
+                            eatText2(context.eatAttribute(attIdx));
+                            state = 6;
+                            continue;
+                        }
+                        break;
+                    case  2 :
+                        if (("Comment" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  5 :
+                        if (("Name" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  24 :
+                        attIdx = context.getAttribute("", "Author");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  0 :
+                        attIdx = context.getAttribute("", "Comment");
+                        if (attIdx >= 0) {
+                            eatText1(context.eatAttribute(attIdx));
+                            state = 3;
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  15 :
+                        state = 18;
+                        continue;
+                    case  21 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  22 :
+                        attIdx = context.getAttribute("", "Comment");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Name");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  12 :
+                        attIdx = context.getAttribute("", "Comment");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Name");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  9 :
+                        attIdx = context.getAttribute("", "Comment");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Name");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  26 :
+                        attIdx = context.getAttribute("", "ApplicationDomain");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Classification");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Description");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Function");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Standard");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        _Identification = ((IdentificationTypeImpl) spawnChildFromLeaveAttribute((IdentificationTypeImpl.class), 27, ___uri, ___local, ___qname));
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                break;
+            } while (true);
+        }
+
+        public void handleText(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                int attIdx;
+                do {
+                    switch (state) {
+                        case  8 :
+                            state = 11;
+                            continue;
+                        case  6 :
+                            state = 7;
+                            continue;
+                        case  14 :
+                            state = 15;
+                            continue;
+                        case  19 :
+                            attIdx = context.getAttribute("", "CommResource");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            break;
+                        case  18 :
+                            state = 21;
+                            continue;
+                        case  16 :
+                            attIdx = context.getAttribute("", "From");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            break;
+                        case  1 :
+                            eatText1(value);
+                            state = 2;
+                            return ;
+                        case  24 :
+                            attIdx = context.getAttribute("", "Author");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            break;
+                        case  0 :
+                            attIdx = context.getAttribute("", "Comment");
+                            if (attIdx >= 0) {
+                                eatText1(context.eatAttribute(attIdx));
+                                state = 3;
+                                continue;
+                            }
+                            state = 3;
+                            continue;
+                        case  3 :
+                            attIdx = context.getAttribute("", "Name");
+                            if (attIdx >= 0) {
+                                eatText2(context.eatAttribute(attIdx));
+                                state = 6;
+                                continue;
+                            }
+                            break;
+                        case  4 :
+                            eatText2(value);
+                            state = 5;
+                            return ;
+                        case  15 :
+                            state = 18;
+                            continue;
+                        case  21 :
+                            revertToParentFromText(value);
+                            return ;
+                        case  22 :
+                            attIdx = context.getAttribute("", "Comment");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "Name");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            break;
+                        case  12 :
+                            attIdx = context.getAttribute("", "Comment");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "Name");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            break;
+                        case  9 :
+                            attIdx = context.getAttribute("", "Comment");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "Name");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            break;
+                        case  26 :
+                            attIdx = context.getAttribute("", "ApplicationDomain");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "Classification");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "Description");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "Function");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "Standard");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "Type");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            _Identification = ((IdentificationTypeImpl) spawnChildFromText((IdentificationTypeImpl.class), 27, value));
+                            return ;
+                    }
+                    break;
+                } while (true);
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}
