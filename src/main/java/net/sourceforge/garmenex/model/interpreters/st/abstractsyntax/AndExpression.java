@@ -1,0 +1,4 @@
+package net.sourceforge.garmenex.model.interpreters.st.abstractsyntax;
+
+public abstract class AndExpression {
+}

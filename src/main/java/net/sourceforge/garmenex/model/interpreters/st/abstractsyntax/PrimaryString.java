@@ -1,0 +1,9 @@
+package net.sourceforge.garmenex.model.interpreters.st.abstractsyntax;
+
+public class PrimaryString extends PrimaryExpression {
+    public String a;
+
+    public PrimaryString(String a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,9 @@
+package net.sourceforge.garmenex.model.interpreters.st.abstractsyntax;
+
+public class UnaryNot extends UnaryExpression {
+    public UnaryExpression a;
+
+    public UnaryNot(UnaryExpression a) {
+        this.a = a;
+    }
+}
