@@ -163,14 +163,14 @@ public class DataTypeTypeImpl implements net.sourceforge.garmenex.xsd.datatype.D
         }
         if (_ASN1Tag!= null) {
             if (_ASN1Tag instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _ASN1Tag), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _ASN1Tag), "ASN1Tag");
             } else {
-                context.startElement("http://www.holobloc.com/xml/DataType", "");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ASN1Tag), "");
+                context.startElement("http://www.holobloc.com/xml/DataType", "ASN1Tag");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ASN1Tag), "ASN1Tag");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ASN1Tag), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ASN1Tag), "ASN1Tag");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _ASN1Tag), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _ASN1Tag), "ASN1Tag");
                 context.endElement();
             }
         }
@@ -280,7 +280,7 @@ public class DataTypeTypeImpl implements net.sourceforge.garmenex.xsd.datatype.D
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CompilerInfo), "CompilerInfo");
         }
         if ((_ASN1Tag!= null)&&(_ASN1Tag instanceof javax.xml.bind.Element)) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ASN1Tag), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ASN1Tag), "ASN1Tag");
         }
         if (((((_DirectlyDerivedType!= null)&&(_StructuredType == null))&&(_SubrangeType == null))&&(_EnumeratedType == null))&&(_ArrayType == null)) {
             if (_DirectlyDerivedType instanceof javax.xml.bind.Element) {
@@ -332,7 +332,7 @@ public class DataTypeTypeImpl implements net.sourceforge.garmenex.xsd.datatype.D
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CompilerInfo), "CompilerInfo");
         }
         if ((_ASN1Tag!= null)&&(_ASN1Tag instanceof javax.xml.bind.Element)) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ASN1Tag), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ASN1Tag), "ASN1Tag");
         }
         if (((((_DirectlyDerivedType!= null)&&(_StructuredType == null))&&(_SubrangeType == null))&&(_EnumeratedType == null))&&(_ArrayType == null)) {
             if (_DirectlyDerivedType instanceof javax.xml.bind.Element) {
@@ -371,7 +371,108 @@ public class DataTypeTypeImpl implements net.sourceforge.garmenex.xsd.datatype.D
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize(
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsq\u0000~\u0000\u000bsr"
++"\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000\'com.sun.msv.gr"
++"ammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/"
++"msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~"
++"\u0000\u0003q\u0000~\u0000\u000fp\u0000sq\u0000~\u0000\u000bppsr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq"
++"\u0000~\u0000\u0003q\u0000~\u0000\u000fpsr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003"
++"expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u0011xq\u0000~\u0000\u0003q\u0000~\u0000\u000fpsr\u00002com.sun.msv.grammar"
++".Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u000e\u0001q\u0000~\u0000\u001b"
++"sr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.m"
++"sv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Exp"
++"ression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001cq\u0000~\u0000!sr\u0000#com."
++"sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Lja"
++"va/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000#xq\u0000~\u0000\u001et\u00004net.sourceforge."
++"garmenex.xsd.datatype.Identificationt\u0000+http://java.sun.com/j"
++"axb/xjc/dummy-elementssq\u0000~\u0000\u0010q\u0000~\u0000\u000fp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000\u000bpp"
++"sq\u0000~\u0000\u0015q\u0000~\u0000\u000fpsq\u0000~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u00008net.sourcefo"
++"rge.garmenex.xsd.datatype.IdentificationTypeq\u0000~\u0000&sq\u0000~\u0000\u000bppsq\u0000"
++"~\u0000\u0018q\u0000~\u0000\u000fpsr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fL"
++"org/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/s"
++"un/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatype.xsd."
++"QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtom"
++"icType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000#L\u0000\btypeNameq\u0000~\u0000#L\u0000\nwhiteSpacet\u0000.Lcom/"
++"sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3."
++"org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.White"
++"SpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.x"
++"sd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.E"
++"xpression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003ppsr\u0000\u001bcom.sun.ms"
++"v.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000#L\u0000\fnamespaceURI"
++"q\u0000~\u0000#xpq\u0000~\u0000<q\u0000~\u0000;sq\u0000~\u0000\"t\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLS"
++"chema-instanceq\u0000~\u0000!sq\u0000~\u0000\"t\u0000\u000eIdentificationt\u0000$http://www.holo"
++"bloc.com/xml/DataTypeq\u0000~\u0000!sq\u0000~\u0000\u0015ppsq\u0000~\u0000\u000bppsq\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000\u000bpps"
++"q\u0000~\u0000\u0015q\u0000~\u0000\u000fpsq\u0000~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u00001net.sourcefor"
++"ge.garmenex.xsd.datatype.VersionInfoq\u0000~\u0000&sq\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000\u0000ppsq"
++"\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0015q\u0000~\u0000\u000fpsq\u0000~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\""
++"t\u00005net.sourceforge.garmenex.xsd.datatype.VersionInfoTypeq\u0000~\u0000"
++"&sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~\u00004q\u0000~\u0000Dq\u0000~\u0000!sq\u0000~\u0000\"t\u0000\u000bVersionInfoq\u0000~\u0000"
++"Isq\u0000~\u0000\u000bppsq\u0000~\u0000\u000bq\u0000~\u0000\u000fpsq\u0000~\u0000\u0010q\u0000~\u0000\u000fp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0015q\u0000~\u0000\u000fpsq\u0000~\u0000\u0018"
++"q\u0000~\u0000\u000fpq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u00002net.sourceforge.garmenex.xsd.d"
++"atatype.CompilerInfoq\u0000~\u0000&sq\u0000~\u0000\u0010q\u0000~\u0000\u000fp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000"
++"\u000bppsq\u0000~\u0000\u0015q\u0000~\u0000\u000fpsq\u0000~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u00006net.sourc"
++"eforge.garmenex.xsd.datatype.CompilerInfoTypeq\u0000~\u0000&sq\u0000~\u0000\u000bppsq"
++"\u0000~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~\u00004q\u0000~\u0000Dq\u0000~\u0000!sq\u0000~\u0000\"t\u0000\fCompilerInfoq\u0000~\u0000Iq\u0000~\u0000!sq\u0000~"
++"\u0000\u000bppsq\u0000~\u0000\u000bq\u0000~\u0000\u000fpsq\u0000~\u0000\u0010q\u0000~\u0000\u000fp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0015q\u0000~\u0000\u000fpsq\u0000~\u0000\u0018q\u0000~\u0000\u000f"
++"pq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u0000-net.sourceforge.garmenex.xsd.dataty"
++"pe.ASN1Tagq\u0000~\u0000&sq\u0000~\u0000\u0010q\u0000~\u0000\u000fp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0015q"
++"\u0000~\u0000\u000fpsq\u0000~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u00001net.sourceforge.gar"
++"menex.xsd.datatype.ASN1TagTypeq\u0000~\u0000&sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~\u00004"
++"q\u0000~\u0000Dq\u0000~\u0000!sq\u0000~\u0000\"t\u0000\u0007ASN1Tagq\u0000~\u0000Iq\u0000~\u0000!sq\u0000~\u0000\u000bppsq\u0000~\u0000\u000bppsq\u0000~\u0000\u000bpp"
++"sq\u0000~\u0000\u000bppsq\u0000~\u0000\u000bppsq\u0000~\u0000\u000bppsq\u0000~\u0000\u000bppsq\u0000~\u0000\u000bppsq\u0000~\u0000\u000bppsq\u0000~\u0000\u0010pp\u0000sq\u0000"
++"~\u0000\u000bppsq\u0000~\u0000\u0015q\u0000~\u0000\u000fpsq\u0000~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u00009net.sou"
++"rceforge.garmenex.xsd.datatype.DirectlyDerivedTypeq\u0000~\u0000&sq\u0000~\u0000"
++"\u0010pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0015q\u0000~\u0000\u000fpsq\u0000~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~\u0000\u001bq\u0000"
++"~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u0000=net.sourceforge.garmenex.xsd.datatype.Direc"
++"tlyDerivedTypeTypeq\u0000~\u0000&sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~\u00004q\u0000~\u0000Dq\u0000~\u0000!sq"
++"\u0000~\u0000\"t\u0000\u0013DirectlyDerivedTypeq\u0000~\u0000Isq\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0015q\u0000~\u0000\u000fp"
++"sq\u0000~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u00004net.sourceforge.garmenex"
++".xsd.datatype.EnumeratedTypeq\u0000~\u0000&sq\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0010pp\u0000s"
++"q\u0000~\u0000\u000bppsq\u0000~\u0000\u0015q\u0000~\u0000\u000fpsq\u0000~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u00008net.s"
++"ourceforge.garmenex.xsd.datatype.EnumeratedTypeTypeq\u0000~\u0000&sq\u0000~"
++"\u0000\u000bppsq\u0000~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~\u00004q\u0000~\u0000Dq\u0000~\u0000!sq\u0000~\u0000\"t\u0000\u000eEnumeratedTypeq\u0000~\u0000Is"
++"q\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0015q\u0000~\u0000\u000fpsq\u0000~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000"
++"\"t\u00002net.sourceforge.garmenex.xsd.datatype.SubrangeTypeq\u0000~\u0000&s"
++"q\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0015q\u0000~\u0000\u000fpsq\u0000~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~"
++"\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u00006net.sourceforge.garmenex.xsd.datatype.S"
++"ubrangeTypeTypeq\u0000~\u0000&sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~\u00004q\u0000~\u0000Dq\u0000~\u0000!sq\u0000~\u0000"
++"\"t\u0000\fSubrangeTypeq\u0000~\u0000Isq\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0015q\u0000~\u0000\u000fpsq\u0000~\u0000\u0018q\u0000~\u0000"
++"\u000fpq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u0000/net.sourceforge.garmenex.xsd.datat"
++"ype.ArrayTypeq\u0000~\u0000&sq\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0015q\u0000"
++"~\u0000\u000fpsq\u0000~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u00003net.sourceforge.garm"
++"enex.xsd.datatype.ArrayTypeTypeq\u0000~\u0000&sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~\u0000"
++"4q\u0000~\u0000Dq\u0000~\u0000!sq\u0000~\u0000\"t\u0000\tArrayTypeq\u0000~\u0000Isq\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0015q\u0000~"
++"\u0000\u000fpsq\u0000~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u00004net.sourceforge.garme"
++"nex.xsd.datatype.StructuredTypeq\u0000~\u0000&sq\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0010p"
++"p\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0015q\u0000~\u0000\u000fpsq\u0000~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u00008ne"
++"t.sourceforge.garmenex.xsd.datatype.StructuredTypeTypeq\u0000~\u0000&s"
++"q\u0000~\u0000\u000bppsq\u0000~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~\u00004q\u0000~\u0000Dq\u0000~\u0000!sq\u0000~\u0000\"t\u0000\u000eStructuredTypeq\u0000~"
++"\u0000Isq\u0000~\u0000\u000bppsq\u0000~\u0000\u0018q\u0000~\u0000\u000fpsq\u0000~\u00001ppsr\u0000#com.sun.msv.datatype.xsd.S"
++"tringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u00006q\u0000~\u0000;t\u0000\u0006stringsr\u00005"
++"com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0000xq\u0000~\u0000>\u0001q\u0000~\u0000Asq\u0000~\u0000Bq\u0000~\u0000\u00eeq\u0000~\u0000;sq\u0000~\u0000\"t\u0000\u0007Commentt\u0000\u0000q\u0000~\u0000!sq\u0000~"
++"\u0000\u0018ppq\u0000~\u0000\u00ebsq\u0000~\u0000\"t\u0000\u0004Nameq\u0000~\u0000\u00f4sr\u0000\"com.sun.msv.grammar.Expressio"
++"nPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/Expressio"
++"nPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$Cl"
++"osedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/"
++"sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000N\u0001pq\u0000~\u0000\u0007q\u0000~\u0000\nq\u0000~\u0000\bq\u0000~\u0000\u0088q"
++"\u0000~\u0000\u008aq\u0000~\u0000\u00c1q\u0000~\u0000\u00afq\u0000~\u0000\u009dq\u0000~\u0000\u0082q\u0000~\u0000nq\u0000~\u0000Zq\u0000~\u0000/q\u0000~\u0000\u00d3q\u0000~\u0000\u00e5q\u0000~\u0000\u0086q\u0000~\u0000Jq"
++"\u0000~\u0000\u00bcq\u0000~\u0000\u00b4q\u0000~\u0000\u00aaq\u0000~\u0000\u00a2q\u0000~\u0000\u0098q\u0000~\u0000\u0090q\u0000~\u0000}q\u0000~\u0000uq\u0000~\u0000iq\u0000~\u0000aq\u0000~\u0000Uq\u0000~\u0000Mq"
++"\u0000~\u0000*q\u0000~\u0000\u0014q\u0000~\u0000\u00c6q\u0000~\u0000\u00ceq\u0000~\u0000\u00d8q\u0000~\u0000\u00e0q\u0000~\u0000\u00baq\u0000~\u0000\u00a8q\u0000~\u0000\u0096q\u0000~\u0000{q\u0000~\u0000gq\u0000~\u0000Sq"
++"\u0000~\u0000(q\u0000~\u0000\u00ccq\u0000~\u0000\u00deq\u0000~\u0000\u0006q\u0000~\u0000\u008dq\u0000~\u0000\tq\u0000~\u0000\u0089q\u0000~\u0000\u008eq\u0000~\u0000sq\u0000~\u0000_q\u0000~\u0000Kq\u0000~\u0000\rq"
++"\u0000~\u0000\u0005q\u0000~\u0000\u00e9q\u0000~\u0000\u0087q\u0000~\u0000\u00bdq\u0000~\u0000\u00b5q\u0000~\u0000\u00abq\u0000~\u0000\u00a3q\u0000~\u0000\u0099q\u0000~\u0000\u0091q\u0000~\u0000~q\u0000~\u0000vq\u0000~\u0000jq"
++"\u0000~\u0000bq\u0000~\u0000\u008bq\u0000~\u0000Vq\u0000~\u0000Nq\u0000~\u0000+q\u0000~\u0000\u0017q\u0000~\u0000rq\u0000~\u0000^q\u0000~\u0000\fq\u0000~\u0000\u008cq\u0000~\u0000\u00c7q\u0000~\u0000\u00cfq"
++"\u0000~\u0000\u00d9q\u0000~\u0000\u00e1x");
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
@@ -563,11 +664,11 @@ public class DataTypeTypeImpl implements net.sourceforge.garmenex.xsd.datatype.D
                             }
                         }
                     case  11 :
-                        if (("" == ___local)&&("http://www.holobloc.com/xml/DataType" == ___uri)) {
+                        if (("ASN1Tag" == ___local)&&("http://www.holobloc.com/xml/DataType" == ___uri)) {
                             _ASN1Tag = ((net.sourceforge.garmenex.xsd.datatype.impl.ASN1TagImpl) spawnChildFromEnterElement((net.sourceforge.garmenex.xsd.datatype.impl.ASN1TagImpl.class), 12, ___uri, ___local, ___qname, __atts));
                             break handlers;
                         } else {
-                            if (("" == ___local)&&("http://www.holobloc.com/xml/DataType" == ___uri)) {
+                            if (("ASN1Tag" == ___local)&&("http://www.holobloc.com/xml/DataType" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 24;
                                 break handlers;
@@ -870,7 +971,7 @@ public class DataTypeTypeImpl implements net.sourceforge.garmenex.xsd.datatype.D
                             break handlers;
                         }
                     case  25 :
-                        if (("" == ___local)&&("http://www.holobloc.com/xml/DataType" == ___uri)) {
+                        if (("ASN1Tag" == ___local)&&("http://www.holobloc.com/xml/DataType" == ___uri)) {
                             context.popAttributes();
                             state = 12;
                             break handlers;
