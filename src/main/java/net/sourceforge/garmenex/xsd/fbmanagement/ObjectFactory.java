@@ -170,44 +170,44 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations.put(net.sourceforge.garmenex.xsd.fbmanagement.VersionInfo.class, "net.sourceforge.garmenex.xsd.fbmanagement.impl.VersionInfoImpl");
         defaultImplementations.put(net.sourceforge.garmenex.xsd.fbmanagement.ASN1TagType.class, "net.sourceforge.garmenex.xsd.fbmanagement.impl.ASN1TagTypeImpl");
         // Maps each root element name to its interface as a Class object, unlike the string values
-        // above. All 32 keys share one namespace URI. QName equality compares the namespace URI
+        // above. All 32 keys have the empty namespace URI. QName equality compares the namespace URI
         // and local part and ignores any prefix, so a tag in another namespace, or with different
         // letter case, matches no entry.
-        rootTagMap.put(new QName("http://www.holobloc.com/xml/FBMGT", "StructuredType"), net.sourceforge.garmenex.xsd.fbmanagement.StructuredType.class);
-        rootTagMap.put(new QName("http://www.holobloc.com/xml/FBMGT", "NameList"), net.sourceforge.garmenex.xsd.fbmanagement.NameList.class);
-        rootTagMap.put(new QName("http://www.holobloc.com/xml/FBMGT", "VersionInfo"), net.sourceforge.garmenex.xsd.fbmanagement.VersionInfo.class);
-        rootTagMap.put(new QName("http://www.holobloc.com/xml/FBMGT", "InputVars"), net.sourceforge.garmenex.xsd.fbmanagement.InputVars.class);
-        rootTagMap.put(new QName("http://www.holobloc.com/xml/FBMGT", "ByteData"), net.sourceforge.garmenex.xsd.fbmanagement.ByteData.class);
-        rootTagMap.put(new QName("http://www.holobloc.com/xml/FBMGT", "ArrayVarDeclaration"), net.sourceforge.garmenex.xsd.fbmanagement.ArrayVarDeclaration.class);
-        rootTagMap.put(new QName("http://www.holobloc.com/xml/FBMGT", "EndpointList"), net.sourceforge.garmenex.xsd.fbmanagement.EndpointList.class);
-        rootTagMap.put(new QName("http://www.holobloc.com/xml/FBMGT", "AdapterType"), net.sourceforge.garmenex.xsd.fbmanagement.AdapterType.class);
-        rootTagMap.put(new QName("http://www.holobloc.com/xml/FBMGT", "Sockets"), net.sourceforge.garmenex.xsd.fbmanagement.Sockets.class);
-        rootTagMap.put(new QName("http://www.holobloc.com/xml/FBMGT", "AdapterDeclaration"), net.sourceforge.garmenex.xsd.fbmanagement.AdapterDeclaration.class);
-        rootTagMap.put(new QName("http://www.holobloc.com/xml/FBMGT", "Plugs"), net.sourceforge.garmenex.xsd.fbmanagement.Plugs.class);
-        rootTagMap.put(new QName("http://www.holobloc.com/xml/FBMGT", "VarDeclaration"), net.sourceforge.garmenex.xsd.fbmanagement.VarDeclaration.class);
-        rootTagMap.put(new QName("http://www.holobloc.com/xml/FBMGT", "FBStatus"), net.sourceforge.garmenex.xsd.fbmanagement.FBStatus.class);
-        rootTagMap.put(new QName("http://www.holobloc.com/xml/FBMGT", "EventInputs"), net.sourceforge.garmenex.xsd.fbmanagement.EventInputs.class);
-        rootTagMap.put(new QName("http://www.holobloc.com/xml/FBMGT", "SubrangeType"), net.sourceforge.garmenex.xsd.fbmanagement.SubrangeType.class);
-        rootTagMap.put(new QName("http://www.holobloc.com/xml/FBMGT", "DataType"), net.sourceforge.garmenex.xsd.fbmanagement.DataType.class);
-        rootTagMap.put(new QName("http://www.holobloc.com/xml/FBMGT", "FBType"), net.sourceforge.garmenex.xsd.fbmanagement.FBType.class);
-        rootTagMap.put(new QName("http://www.holobloc.com/xml/FBMGT", "ArrayType"), net.sourceforge.garmenex.xsd.fbmanagement.ArrayType.class);
-        rootTagMap.put(new QName("http://www.holobloc.com/xml/FBMGT", "Event"), net.sourceforge.garmenex.xsd.fbmanagement.Event.class);
-        rootTagMap.put(new QName("http://www.holobloc.com/xml/FBMGT", "InterfaceList"), net.sourceforge.garmenex.xsd.fbmanagement.InterfaceList.class);
-        rootTagMap.put(new QName("http://www.holobloc.com/xml/FBMGT", "ASN1Tag"), net.sourceforge.garmenex.xsd.fbmanagement.ASN1Tag.class);
-        rootTagMap.put(new QName("http://www.holobloc.com/xml/FBMGT", "SubrangeVarDeclaration"), net.sourceforge.garmenex.xsd.fbmanagement.SubrangeVarDeclaration.class);
-        rootTagMap.put(new QName("http://www.holobloc.com/xml/FBMGT", "EventOutputs"), net.sourceforge.garmenex.xsd.fbmanagement.EventOutputs.class);
-        rootTagMap.put(new QName("http://www.holobloc.com/xml/FBMGT", "OutputVars"), net.sourceforge.garmenex.xsd.fbmanagement.OutputVars.class);
-        rootTagMap.put(new QName("http://www.holobloc.com/xml/FBMGT", "DirectlyDerivedType"), net.sourceforge.garmenex.xsd.fbmanagement.DirectlyDerivedType.class);
-        rootTagMap.put(new QName("http://www.holobloc.com/xml/FBMGT", "EnumeratedType"), net.sourceforge.garmenex.xsd.fbmanagement.EnumeratedType.class);
-        rootTagMap.put(new QName("http://www.holobloc.com/xml/FBMGT", "Response"), net.sourceforge.garmenex.xsd.fbmanagement.Response.class);
-        rootTagMap.put(new QName("http://www.holobloc.com/xml/FBMGT", "Connection"), net.sourceforge.garmenex.xsd.fbmanagement.Connection.class);
+        rootTagMap.put(new QName("", "StructuredType"), net.sourceforge.garmenex.xsd.fbmanagement.StructuredType.class);
+        rootTagMap.put(new QName("", "NameList"), net.sourceforge.garmenex.xsd.fbmanagement.NameList.class);
+        rootTagMap.put(new QName("", "VersionInfo"), net.sourceforge.garmenex.xsd.fbmanagement.VersionInfo.class);
+        rootTagMap.put(new QName("", "InputVars"), net.sourceforge.garmenex.xsd.fbmanagement.InputVars.class);
+        rootTagMap.put(new QName("", "ByteData"), net.sourceforge.garmenex.xsd.fbmanagement.ByteData.class);
+        rootTagMap.put(new QName("", "ArrayVarDeclaration"), net.sourceforge.garmenex.xsd.fbmanagement.ArrayVarDeclaration.class);
+        rootTagMap.put(new QName("", "EndpointList"), net.sourceforge.garmenex.xsd.fbmanagement.EndpointList.class);
+        rootTagMap.put(new QName("", "AdapterType"), net.sourceforge.garmenex.xsd.fbmanagement.AdapterType.class);
+        rootTagMap.put(new QName("", "Sockets"), net.sourceforge.garmenex.xsd.fbmanagement.Sockets.class);
+        rootTagMap.put(new QName("", "AdapterDeclaration"), net.sourceforge.garmenex.xsd.fbmanagement.AdapterDeclaration.class);
+        rootTagMap.put(new QName("", "Plugs"), net.sourceforge.garmenex.xsd.fbmanagement.Plugs.class);
+        rootTagMap.put(new QName("", "VarDeclaration"), net.sourceforge.garmenex.xsd.fbmanagement.VarDeclaration.class);
+        rootTagMap.put(new QName("", "FBStatus"), net.sourceforge.garmenex.xsd.fbmanagement.FBStatus.class);
+        rootTagMap.put(new QName("", "EventInputs"), net.sourceforge.garmenex.xsd.fbmanagement.EventInputs.class);
+        rootTagMap.put(new QName("", "SubrangeType"), net.sourceforge.garmenex.xsd.fbmanagement.SubrangeType.class);
+        rootTagMap.put(new QName("", "DataType"), net.sourceforge.garmenex.xsd.fbmanagement.DataType.class);
+        rootTagMap.put(new QName("", "FBType"), net.sourceforge.garmenex.xsd.fbmanagement.FBType.class);
+        rootTagMap.put(new QName("", "ArrayType"), net.sourceforge.garmenex.xsd.fbmanagement.ArrayType.class);
+        rootTagMap.put(new QName("", "Event"), net.sourceforge.garmenex.xsd.fbmanagement.Event.class);
+        rootTagMap.put(new QName("", "InterfaceList"), net.sourceforge.garmenex.xsd.fbmanagement.InterfaceList.class);
+        rootTagMap.put(new QName("", "ASN1Tag"), net.sourceforge.garmenex.xsd.fbmanagement.ASN1Tag.class);
+        rootTagMap.put(new QName("", "SubrangeVarDeclaration"), net.sourceforge.garmenex.xsd.fbmanagement.SubrangeVarDeclaration.class);
+        rootTagMap.put(new QName("", "EventOutputs"), net.sourceforge.garmenex.xsd.fbmanagement.EventOutputs.class);
+        rootTagMap.put(new QName("", "OutputVars"), net.sourceforge.garmenex.xsd.fbmanagement.OutputVars.class);
+        rootTagMap.put(new QName("", "DirectlyDerivedType"), net.sourceforge.garmenex.xsd.fbmanagement.DirectlyDerivedType.class);
+        rootTagMap.put(new QName("", "EnumeratedType"), net.sourceforge.garmenex.xsd.fbmanagement.EnumeratedType.class);
+        rootTagMap.put(new QName("", "Response"), net.sourceforge.garmenex.xsd.fbmanagement.Response.class);
+        rootTagMap.put(new QName("", "Connection"), net.sourceforge.garmenex.xsd.fbmanagement.Connection.class);
         // Subrange is a root element while SubrangeInternalType, SubrangeTypeType and
         // SubrangeVarDeclarationType are not. Only 32 of the 64 interfaces receive a root tag; the
         // rest, such as FBTypeType or RequestType, appear only in defaultImplementations.
-        rootTagMap.put(new QName("http://www.holobloc.com/xml/FBMGT", "Subrange"), net.sourceforge.garmenex.xsd.fbmanagement.Subrange.class);
-        rootTagMap.put(new QName("http://www.holobloc.com/xml/FBMGT", "Request"), net.sourceforge.garmenex.xsd.fbmanagement.Request.class);
-        rootTagMap.put(new QName("http://www.holobloc.com/xml/FBMGT", "FB"), net.sourceforge.garmenex.xsd.fbmanagement.FB.class);
-        rootTagMap.put(new QName("http://www.holobloc.com/xml/FBMGT", "FBList"), net.sourceforge.garmenex.xsd.fbmanagement.FBList.class);
+        rootTagMap.put(new QName("", "Subrange"), net.sourceforge.garmenex.xsd.fbmanagement.Subrange.class);
+        rootTagMap.put(new QName("", "Request"), net.sourceforge.garmenex.xsd.fbmanagement.Request.class);
+        rootTagMap.put(new QName("", "FB"), net.sourceforge.garmenex.xsd.fbmanagement.FB.class);
+        rootTagMap.put(new QName("", "FBList"), net.sourceforge.garmenex.xsd.fbmanagement.FBList.class);
     }
 
     /**

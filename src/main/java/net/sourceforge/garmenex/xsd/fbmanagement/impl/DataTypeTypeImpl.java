@@ -135,14 +135,14 @@ public class DataTypeTypeImpl implements DataTypeType, JAXBObject, Unmarshallabl
             context.endElement();
         }
         if (_ASN1Tag instanceof Element) {
-            context.childAsBody(((JAXBObject) _ASN1Tag), "");
+            context.childAsBody(((JAXBObject) _ASN1Tag), "ASN1Tag");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _ASN1Tag), "");
+            context.startElement("", "ASN1Tag");
+            context.childAsURIs(((JAXBObject) _ASN1Tag), "ASN1Tag");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _ASN1Tag), "");
+            context.childAsAttributes(((JAXBObject) _ASN1Tag), "ASN1Tag");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _ASN1Tag), "");
+            context.childAsBody(((JAXBObject) _ASN1Tag), "ASN1Tag");
             context.endElement();
         }
         if (((((_DirectlyDerivedType != null)&&(_StructuredType == null))&&(_SubrangeType == null))&&(_EnumeratedType == null))&&(_ArrayType == null)) {
@@ -243,7 +243,7 @@ public class DataTypeTypeImpl implements DataTypeType, JAXBObject, Unmarshallabl
             context.childAsAttributes(((JAXBObject) _VersionInfo), "VersionInfo");
         }
         if (_ASN1Tag instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _ASN1Tag), "");
+            context.childAsAttributes(((JAXBObject) _ASN1Tag), "ASN1Tag");
         }
         if (((((_DirectlyDerivedType != null)&&(_StructuredType == null))&&(_SubrangeType == null))&&(_EnumeratedType == null))&&(_ArrayType == null)) {
             if (_DirectlyDerivedType instanceof Element) {
@@ -288,7 +288,7 @@ public class DataTypeTypeImpl implements DataTypeType, JAXBObject, Unmarshallabl
             context.childAsURIs(((JAXBObject) _VersionInfo), "VersionInfo");
         }
         if (_ASN1Tag instanceof Element) {
-            context.childAsURIs(((JAXBObject) _ASN1Tag), "");
+            context.childAsURIs(((JAXBObject) _ASN1Tag), "ASN1Tag");
         }
         if (((((_DirectlyDerivedType != null)&&(_StructuredType == null))&&(_SubrangeType == null))&&(_EnumeratedType == null))&&(_ArrayType == null)) {
             if (_DirectlyDerivedType instanceof Element) {
@@ -342,7 +342,99 @@ public class DataTypeTypeImpl implements DataTypeType, JAXBObject, Unmarshallabl
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = SchemaDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv."
++"grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000\'com.sun.msv.grammar."
++"trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/gr"
++"ammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003pp\u0000s"
++"q\u0000~\u0000\tppsr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001cco"
++"m.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011ja"
++"va.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000 com.sun.msv.gramma"
++"r.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\fxq\u0000~\u0000\u0003q"
++"\u0000~\u0000\u0014psr\u00002com.sun.msv.grammar.Expression$AnyStringExpression\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u0013\u0001q\u0000~\u0000\u0018sr\u0000 com.sun.msv.grammar.AnyNameC"
++"lass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000x"
++"psr\u00000com.sun.msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u0019q\u0000~\u0000\u001esr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq\u0000"
++"~\u0000 xq\u0000~\u0000\u001bt\u00005net.sourceforge.garmenex.xsd.fbmanagement.Versio"
++"nInfot\u0000+http://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\u000bpp\u0000"
++"sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0010q\u0000~\u0000\u0014psq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000\u0018q\u0000~\u0000\u001cq"
++"\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u00009net.sourceforge.garmenex.xsd.fbmanagement.Versi"
++"onInfoTypeq\u0000~\u0000#sq\u0000~\u0000\tppsq\u0000~\u0000\u0015q\u0000~\u0000\u0014psr\u0000\u001bcom.sun.msv.grammar.D"
++"ataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006e"
++"xceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000"
++"\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.ms"
++"v.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.d"
++"atatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype."
++"xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000 L\u0000\btypeName"
++"q\u0000~\u0000 L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpacePro"
++"cessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com."
++"sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000x"
++"psr\u00000com.sun.msv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003ppsr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tloc"
++"alNameq\u0000~\u0000 L\u0000\fnamespaceURIq\u0000~\u0000 xpq\u0000~\u00009q\u0000~\u00008sq\u0000~\u0000\u001ft\u0000\u0004typet\u0000)h"
++"ttp://www.w3.org/2001/XMLSchema-instanceq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000\u000bVersio"
++"nInfot\u0000\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0010q\u0000~\u0000\u0014psq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~"
++"\u0000\u0018q\u0000~\u0000\u001cq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u00001net.sourceforge.garmenex.xsd.fbmanageme"
++"nt.ASN1Tagq\u0000~\u0000#sq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0010q\u0000~\u0000\u0014"
++"psq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000\u0018q\u0000~\u0000\u001cq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u00005net.sourceforge.garmene"
++"x.xsd.fbmanagement.ASN1TagTypeq\u0000~\u0000#sq\u0000~\u0000\tppsq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u00001"
++"q\u0000~\u0000Aq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000\u0007ASN1Tagq\u0000~\u0000Fsq\u0000~\u0000\tppsq\u0000~\u0000\tppsq\u0000~\u0000\tppsq\u0000~\u0000"
++"\tppsq\u0000~\u0000\tppsq\u0000~\u0000\tppsq\u0000~\u0000\tppsq\u0000~\u0000\tppsq\u0000~\u0000\tppsq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\tpp"
++"sq\u0000~\u0000\u0010q\u0000~\u0000\u0014psq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000\u0018q\u0000~\u0000\u001cq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000=net.sourcefo"
++"rge.garmenex.xsd.fbmanagement.DirectlyDerivedTypeq\u0000~\u0000#sq\u0000~\u0000\u000b"
++"pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0010q\u0000~\u0000\u0014psq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000\u0018q\u0000~"
++"\u0000\u001cq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000Anet.sourceforge.garmenex.xsd.fbmanagement.Di"
++"rectlyDerivedTypeTypeq\u0000~\u0000#sq\u0000~\u0000\tppsq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u00001q\u0000~\u0000Aq\u0000~\u0000"
++"\u001esq\u0000~\u0000\u001ft\u0000\u0013DirectlyDerivedTypeq\u0000~\u0000Fsq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0010q\u0000~"
++"\u0000\u0014psq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000\u0018q\u0000~\u0000\u001cq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u00008net.sourceforge.garme"
++"nex.xsd.fbmanagement.EnumeratedTypeq\u0000~\u0000#sq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\u0000ppsq\u0000"
++"~\u0000\u000bpp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0010q\u0000~\u0000\u0014psq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000\u0018q\u0000~\u0000\u001cq\u0000~\u0000\u001esq\u0000~\u0000\u001ft"
++"\u0000<net.sourceforge.garmenex.xsd.fbmanagement.EnumeratedTypeTy"
++"peq\u0000~\u0000#sq\u0000~\u0000\tppsq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u00001q\u0000~\u0000Aq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000\u000eEnumerate"
++"dTypeq\u0000~\u0000Fsq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0010q\u0000~\u0000\u0014psq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000\u0018q\u0000~\u0000"
++"\u001cq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u00006net.sourceforge.garmenex.xsd.fbmanagement.Sub"
++"rangeTypeq\u0000~\u0000#sq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0010q\u0000~\u0000\u0014p"
++"sq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000\u0018q\u0000~\u0000\u001cq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000:net.sourceforge.garmenex"
++".xsd.fbmanagement.SubrangeTypeTypeq\u0000~\u0000#sq\u0000~\u0000\tppsq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq"
++"\u0000~\u00001q\u0000~\u0000Aq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000\fSubrangeTypeq\u0000~\u0000Fsq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\tppsq\u0000"
++"~\u0000\u0010q\u0000~\u0000\u0014psq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000\u0018q\u0000~\u0000\u001cq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u00003net.sourceforge"
++".garmenex.xsd.fbmanagement.ArrayTypeq\u0000~\u0000#sq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\u0000ppsq"
++"\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0010q\u0000~\u0000\u0014psq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000\u0018q\u0000~\u0000\u001cq\u0000~\u0000\u001esq\u0000~\u0000\u001f"
++"t\u00007net.sourceforge.garmenex.xsd.fbmanagement.ArrayTypeTypeq\u0000"
++"~\u0000#sq\u0000~\u0000\tppsq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u00001q\u0000~\u0000Aq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000\tArrayTypeq\u0000~\u0000"
++"Fsq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0010q\u0000~\u0000\u0014psq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000\u0018q\u0000~\u0000\u001cq\u0000~\u0000\u001esq\u0000"
++"~\u0000\u001ft\u00008net.sourceforge.garmenex.xsd.fbmanagement.StructuredTy"
++"peq\u0000~\u0000#sq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0010q\u0000~\u0000\u0014psq\u0000~\u0000\u0015q"
++"\u0000~\u0000\u0014pq\u0000~\u0000\u0018q\u0000~\u0000\u001cq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000<net.sourceforge.garmenex.xsd.fb"
++"management.StructuredTypeTypeq\u0000~\u0000#sq\u0000~\u0000\tppsq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u00001q"
++"\u0000~\u0000Aq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000\u000eStructuredTypeq\u0000~\u0000Fsq\u0000~\u0000\tppsq\u0000~\u0000\tq\u0000~\u0000\u0014psq\u0000"
++"~\u0000\u000bq\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0010q\u0000~\u0000\u0014psq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000\u0018q\u0000~\u0000\u001cq\u0000~\u0000\u001esq\u0000"
++"~\u0000\u001ft\u00002net.sourceforge.garmenex.xsd.fbmanagement.ByteDataq\u0000~\u0000"
++"#sq\u0000~\u0000\u000bq\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0010q\u0000~\u0000\u0014psq\u0000~\u0000\u0015q\u0000~"
++"\u0000\u0014pq\u0000~\u0000\u0018q\u0000~\u0000\u001cq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u00006net.sourceforge.garmenex.xsd.fbma"
++"nagement.ByteDataTypeq\u0000~\u0000#sq\u0000~\u0000\tppsq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u00001q\u0000~\u0000Aq\u0000~\u0000"
++"\u001esq\u0000~\u0000\u001ft\u0000\bByteDataq\u0000~\u0000Fq\u0000~\u0000\u001esq\u0000~\u0000\u0015ppsq\u0000~\u0000.ppsr\u0000\u001fcom.sun.msv."
++"datatype.xsd.IDType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.N"
++"cnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z"
++"\u0000\risAlwaysValidxq\u0000~\u00003q\u0000~\u00008t\u0000\u0002IDq\u0000~\u0000<\u0000q\u0000~\u0000>sq\u0000~\u0000?q\u0000~\u0000\u00d8q\u0000~\u00008sq"
++"\u0000~\u0000\u001ft\u0000\u0004Nameq\u0000~\u0000Fsr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$Close"
++"dHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0"
++"N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/gra"
++"mmar/ExpressionPool;xp\u0000\u0000\u0000A\u0001pq\u0000~\u0000\u00bdq\u0000~\u0000\\q\u0000~\u0000\u00c0q\u0000~\u0000\u00b4q\u0000~\u0000\u00acq\u0000~\u0000\u00a2q\u0000"
++"~\u0000\u009aq\u0000~\u0000\u0090q\u0000~\u0000\u0088q\u0000~\u0000~q\u0000~\u0000vq\u0000~\u0000lq\u0000~\u0000dq\u0000~\u0000Qq\u0000~\u0000Iq\u0000~\u0000\'q\u0000~\u0000\u000fq\u0000~\u0000\u00c8q\u0000"
++"~\u0000aq\u0000~\u0000\u00b9q\u0000~\u0000\u00a7q\u0000~\u0000\u0095q\u0000~\u0000\u0083q\u0000~\u0000qq\u0000~\u0000Vq\u0000~\u0000,q\u0000~\u0000\u00cdq\u0000~\u0000\u00b2q\u0000~\u0000\u00a0q\u0000~\u0000\u008eq\u0000"
++"~\u0000|q\u0000~\u0000jq\u0000~\u0000Oq\u0000~\u0000bq\u0000~\u0000Gq\u0000~\u0000\nq\u0000~\u0000\u0007q\u0000~\u0000^q\u0000~\u0000%q\u0000~\u0000\u00c6q\u0000~\u0000\u00beq\u0000~\u0000`q\u0000"
++"~\u0000_q\u0000~\u0000\bq\u0000~\u0000Zq\u0000~\u0000]q\u0000~\u0000\u0005q\u0000~\u0000\u00c1q\u0000~\u0000\u00b5q\u0000~\u0000\u00adq\u0000~\u0000\u00a3q\u0000~\u0000\u009bq\u0000~\u0000\u0091q\u0000~\u0000\u0089q\u0000"
++"~\u0000\u007fq\u0000~\u0000wq\u0000~\u0000mq\u0000~\u0000eq\u0000~\u0000Rq\u0000~\u0000Jq\u0000~\u0000(q\u0000~\u0000\u0012q\u0000~\u0000\u00c9q\u0000~\u0000[q\u0000~\u0000\u0006x");
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -391,11 +483,11 @@ public class DataTypeTypeImpl implements DataTypeType, JAXBObject, Unmarshallabl
                         }
                         break;
                     case  4:
-                        if ("" == ___local && "" == ___uri) {
+                        if ("ASN1Tag" == ___local && "" == ___uri) {
                             DataTypeTypeImpl.this._ASN1Tag = ((ASN1TagImpl) spawnChildFromEnterElement((net.sourceforge.garmenex.xsd.fbmanagement.impl.ASN1TagImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ("" == ___local && "" == ___uri) {
+                        if ("ASN1Tag" == ___local && "" == ___uri) {
                             context.pushAttributes(__atts, false);
                             state = 5;
                             return ;
@@ -572,7 +664,7 @@ public class DataTypeTypeImpl implements DataTypeType, JAXBObject, Unmarshallabl
                         }
                         break;
                     case  6:
-                        if ("" == ___local && "" == ___uri) {
+                        if ("ASN1Tag" == ___local && "" == ___uri) {
                             context.popAttributes();
                             state = 7;
                             return ;

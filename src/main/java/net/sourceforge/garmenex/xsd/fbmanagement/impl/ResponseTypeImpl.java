@@ -155,14 +155,14 @@ public class ResponseTypeImpl
         int len1 = ((_Connection == null)? 0 :_Connection.size());
         if (((((((((_AdapterType == null)&&(_NameList == null))&&(_EndpointList == null))&&(_DataType == null))&&(_FBList == null))&&(_FBType == null))&&(_FB!= null))&&(_FBStatus == null))&&(((_Connection == null)? 0 :_Connection.size())== 0)) {
             if (((FBInternalType) _FB)instanceof Element) {
-                context.childAsBody(((JAXBObject) _FB), "");
+                context.childAsBody(((JAXBObject) _FB), "FB");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _FB), "");
+                context.startElement("", "FB");
+                context.childAsURIs(((JAXBObject) _FB), "FB");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _FB), "");
+                context.childAsAttributes(((JAXBObject) _FB), "FB");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _FB), "");
+                context.childAsBody(((JAXBObject) _FB), "FB");
                 context.endElement();
             }
         } else {
@@ -289,9 +289,9 @@ public class ResponseTypeImpl
     {
         int idx1 = 0;
         int len1 = ((_Connection == null)? 0 :_Connection.size());
-        context.startAttribute("", "");
+        context.startAttribute("", "ID");
         try {
-            context.text(_ID, "");
+            context.text(_ID, "ID");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -307,7 +307,7 @@ public class ResponseTypeImpl
         }
         if (((((((((_AdapterType == null)&&(_NameList == null))&&(_EndpointList == null))&&(_DataType == null))&&(_FBList == null))&&(_FBType == null))&&(_FB!= null))&&(_FBStatus == null))&&(((_Connection == null)? 0 :_Connection.size())== 0)) {
             if (((FBInternalType) _FB)instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _FB), "");
+                context.childAsAttributes(((JAXBObject) _FB), "FB");
             }
         } else {
             if (((((((((_AdapterType == null)&&(_NameList == null))&&(_EndpointList == null))&&(_DataType == null))&&(_FBList == null))&&(_FBType == null))&&(_FB == null))&&(_FBStatus == null))&&(((_Connection == null)? 0 :_Connection.size())>= 1)) {
@@ -371,7 +371,7 @@ public class ResponseTypeImpl
         int len1 = ((_Connection == null)? 0 :_Connection.size());
         if (((((((((_AdapterType == null)&&(_NameList == null))&&(_EndpointList == null))&&(_DataType == null))&&(_FBList == null))&&(_FBType == null))&&(_FB!= null))&&(_FBStatus == null))&&(((_Connection == null)? 0 :_Connection.size())== 0)) {
             if (((FBInternalType) _FB)instanceof Element) {
-                context.childAsURIs(((JAXBObject) _FB), "");
+                context.childAsURIs(((JAXBObject) _FB), "FB");
             }
         } else {
             if (((((((((_AdapterType == null)&&(_NameList == null))&&(_EndpointList == null))&&(_DataType == null))&&(_FBList == null))&&(_FBType == null))&&(_FB == null))&&(_FBStatus == null))&&(((_Connection == null)? 0 :_Connection.size())>= 1)) {
@@ -434,7 +434,107 @@ public class ResponseTypeImpl
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize(("\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv.grammar.ChoiceEx"
++"p\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsq\u0000~\u0000\u0007sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000"
++"\u0005valuexp\u0000psq\u0000~\u0000\u0007q\u0000~\u0000\u000bpsq\u0000~\u0000\u0007q\u0000~\u0000\u000bpsq\u0000~\u0000\u0007q\u0000~\u0000\u000bpsq\u0000~\u0000\u0007q\u0000~\u0000\u000bpsq"
++"\u0000~\u0000\u0007q\u0000~\u0000\u000bpsq\u0000~\u0000\u0007q\u0000~\u0000\u000bpsq\u0000~\u0000\u0007q\u0000~\u0000\u000bpsq\u0000~\u0000\u0007q\u0000~\u0000\u000bpsq\u0000~\u0000\u0007q\u0000~\u0000\u000bpsq"
++"\u0000~\u0000\u0007q\u0000~\u0000\u000bpsq\u0000~\u0000\u0007q\u0000~\u0000\u000bpsq\u0000~\u0000\u0007q\u0000~\u0000\u000bpsq\u0000~\u0000\u0007q\u0000~\u0000\u000bpsq\u0000~\u0000\u0007q\u0000~\u0000\u000bpsq"
++"\u0000~\u0000\u0007q\u0000~\u0000\u000bpsr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.su"
++"n.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttrib"
++"utesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u000bp\u0000sq\u0000~\u0000\u0007ppsr\u0000 com.sun.msv"
++".grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.Unar"
++"yExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u000bpsr\u0000 com.sun.msv.gramma"
++"r.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u001cxq\u0000~\u0000\u0003q"
++"\u0000~\u0000\u000bpsr\u00002com.sun.msv.grammar.Expression$AnyStringExpression\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\n\u0001q\u0000~\u0000&sr\u0000 com.sun.msv.grammar.AnyNameC"
++"lass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000x"
++"psr\u00000com.sun.msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\'q\u0000~\u0000,sr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq\u0000"
++"~\u0000.xq\u0000~\u0000)t\u0000,net.sourceforge.garmenex.xsd.fbmanagement.FBt\u0000+h"
++"ttp://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\u001bq\u0000~\u0000\u000bp\u0000sq\u0000~\u0000"
++"\u0000ppsq\u0000~\u0000\u001bpp\u0000sq\u0000~\u0000\u0007ppsq\u0000~\u0000 q\u0000~\u0000\u000bpsq\u0000~\u0000#q\u0000~\u0000\u000bpq\u0000~\u0000&q\u0000~\u0000*q\u0000~\u0000,s"
++"q\u0000~\u0000-t\u00008net.sourceforge.garmenex.xsd.fbmanagement.FBInternal"
++"Typeq\u0000~\u00001sq\u0000~\u0000\u0007ppsq\u0000~\u0000#q\u0000~\u0000\u000bpsr\u0000\u001bcom.sun.msv.grammar.DataExp"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exceptq"
++"\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.s"
++"un.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.data"
++"type.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatyp"
++"e.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XS"
++"DatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000.L\u0000\btypeNameq\u0000~\u0000.L"
++"\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor"
++";xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.ms"
++"v.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,co"
++"m.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000c"
++"om.sun.msv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq"
++"\u0000~\u0000\u0003ppsr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalName"
++"q\u0000~\u0000.L\u0000\fnamespaceURIq\u0000~\u0000.xpq\u0000~\u0000Gq\u0000~\u0000Fsq\u0000~\u0000-t\u0000\u0004typet\u0000)http://"
++"www.w3.org/2001/XMLSchema-instanceq\u0000~\u0000,sq\u0000~\u0000-t\u0000\u0002FBt\u0000\u0000sq\u0000~\u0000 q"
++"\u0000~\u0000\u000bpsq\u0000~\u0000\u0007q\u0000~\u0000\u000bpsq\u0000~\u0000\u001bq\u0000~\u0000\u000bp\u0000sq\u0000~\u0000\u0007ppsq\u0000~\u0000 q\u0000~\u0000\u000bpsq\u0000~\u0000#q\u0000~\u0000"
++"\u000bpq\u0000~\u0000&q\u0000~\u0000*q\u0000~\u0000,sq\u0000~\u0000-t\u00004net.sourceforge.garmenex.xsd.fbman"
++"agement.Connectionq\u0000~\u00001sq\u0000~\u0000\u001bq\u0000~\u0000\u000bp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u001bpp\u0000sq\u0000~\u0000\u0007p"
++"psq\u0000~\u0000 q\u0000~\u0000\u000bpsq\u0000~\u0000#q\u0000~\u0000\u000bpq\u0000~\u0000&q\u0000~\u0000*q\u0000~\u0000,sq\u0000~\u0000-t\u00008net.sourcef"
++"orge.garmenex.xsd.fbmanagement.ConnectionTypeq\u0000~\u00001sq\u0000~\u0000\u0007ppsq"
++"\u0000~\u0000#q\u0000~\u0000\u000bpq\u0000~\u0000?q\u0000~\u0000Oq\u0000~\u0000,sq\u0000~\u0000-t\u0000\nConnectionq\u0000~\u0000Tsq\u0000~\u0000\u001bq\u0000~\u0000\u000b"
++"p\u0000sq\u0000~\u0000\u0007ppsq\u0000~\u0000 q\u0000~\u0000\u000bpsq\u0000~\u0000#q\u0000~\u0000\u000bpq\u0000~\u0000&q\u0000~\u0000*q\u0000~\u0000,sq\u0000~\u0000-t\u00000ne"
++"t.sourceforge.garmenex.xsd.fbmanagement.FBTypeq\u0000~\u00001sq\u0000~\u0000\u001bq\u0000~"
++"\u0000\u000bp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u001bpp\u0000sq\u0000~\u0000\u0007ppsq\u0000~\u0000 q\u0000~\u0000\u000bpsq\u0000~\u0000#q\u0000~\u0000\u000bpq\u0000~\u0000&q\u0000"
++"~\u0000*q\u0000~\u0000,sq\u0000~\u0000-t\u00004net.sourceforge.garmenex.xsd.fbmanagement.F"
++"BTypeTypeq\u0000~\u00001sq\u0000~\u0000\u0007ppsq\u0000~\u0000#q\u0000~\u0000\u000bpq\u0000~\u0000?q\u0000~\u0000Oq\u0000~\u0000,sq\u0000~\u0000-t\u0000\u0006FB"
++"Typeq\u0000~\u0000Tsq\u0000~\u0000\u001bq\u0000~\u0000\u000bp\u0000sq\u0000~\u0000\u0007ppsq\u0000~\u0000 q\u0000~\u0000\u000bpsq\u0000~\u0000#q\u0000~\u0000\u000bpq\u0000~\u0000&q"
++"\u0000~\u0000*q\u0000~\u0000,sq\u0000~\u0000-t\u00005net.sourceforge.garmenex.xsd.fbmanagement."
++"AdapterTypeq\u0000~\u00001sq\u0000~\u0000\u001bq\u0000~\u0000\u000bp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u001bpp\u0000sq\u0000~\u0000\u0007ppsq\u0000~\u0000 "
++"q\u0000~\u0000\u000bpsq\u0000~\u0000#q\u0000~\u0000\u000bpq\u0000~\u0000&q\u0000~\u0000*q\u0000~\u0000,sq\u0000~\u0000-t\u00009net.sourceforge.ga"
++"rmenex.xsd.fbmanagement.AdapterTypeTypeq\u0000~\u00001sq\u0000~\u0000\u0007ppsq\u0000~\u0000#q\u0000"
++"~\u0000\u000bpq\u0000~\u0000?q\u0000~\u0000Oq\u0000~\u0000,sq\u0000~\u0000-t\u0000\u000bAdapterTypeq\u0000~\u0000Tsq\u0000~\u0000\u001bq\u0000~\u0000\u000bp\u0000sq\u0000"
++"~\u0000\u0007ppsq\u0000~\u0000 q\u0000~\u0000\u000bpsq\u0000~\u0000#q\u0000~\u0000\u000bpq\u0000~\u0000&q\u0000~\u0000*q\u0000~\u0000,sq\u0000~\u0000-t\u00002net.sou"
++"rceforge.garmenex.xsd.fbmanagement.DataTypeq\u0000~\u00001sq\u0000~\u0000\u001bq\u0000~\u0000\u000bp"
++"\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u001bpp\u0000sq\u0000~\u0000\u0007ppsq\u0000~\u0000 q\u0000~\u0000\u000bpsq\u0000~\u0000#q\u0000~\u0000\u000bpq\u0000~\u0000&q\u0000~\u0000*"
++"q\u0000~\u0000,sq\u0000~\u0000-t\u00006net.sourceforge.garmenex.xsd.fbmanagement.Data"
++"TypeTypeq\u0000~\u00001sq\u0000~\u0000\u0007ppsq\u0000~\u0000#q\u0000~\u0000\u000bpq\u0000~\u0000?q\u0000~\u0000Oq\u0000~\u0000,sq\u0000~\u0000-t\u0000\bDat"
++"aTypeq\u0000~\u0000Tsq\u0000~\u0000\u001bq\u0000~\u0000\u000bp\u0000sq\u0000~\u0000\u0007ppsq\u0000~\u0000 q\u0000~\u0000\u000bpsq\u0000~\u0000#q\u0000~\u0000\u000bpq\u0000~\u0000&"
++"q\u0000~\u0000*q\u0000~\u0000,sq\u0000~\u0000-t\u00002net.sourceforge.garmenex.xsd.fbmanagement"
++".NameListq\u0000~\u00001sq\u0000~\u0000\u001bq\u0000~\u0000\u000bp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u001bpp\u0000sq\u0000~\u0000\u0007ppsq\u0000~\u0000 q\u0000"
++"~\u0000\u000bpsq\u0000~\u0000#q\u0000~\u0000\u000bpq\u0000~\u0000&q\u0000~\u0000*q\u0000~\u0000,sq\u0000~\u0000-t\u00006net.sourceforge.garm"
++"enex.xsd.fbmanagement.NameListTypeq\u0000~\u00001sq\u0000~\u0000\u0007ppsq\u0000~\u0000#q\u0000~\u0000\u000bpq"
++"\u0000~\u0000?q\u0000~\u0000Oq\u0000~\u0000,sq\u0000~\u0000-t\u0000\bNameListq\u0000~\u0000Tsq\u0000~\u0000\u001bq\u0000~\u0000\u000bp\u0000sq\u0000~\u0000\u0007ppsq\u0000"
++"~\u0000 q\u0000~\u0000\u000bpsq\u0000~\u0000#q\u0000~\u0000\u000bpq\u0000~\u0000&q\u0000~\u0000*q\u0000~\u0000,sq\u0000~\u0000-t\u00000net.sourceforge"
++".garmenex.xsd.fbmanagement.FBListq\u0000~\u00001sq\u0000~\u0000\u001bq\u0000~\u0000\u000bp\u0000sq\u0000~\u0000\u0000pps"
++"q\u0000~\u0000\u001bpp\u0000sq\u0000~\u0000\u0007ppsq\u0000~\u0000 q\u0000~\u0000\u000bpsq\u0000~\u0000#q\u0000~\u0000\u000bpq\u0000~\u0000&q\u0000~\u0000*q\u0000~\u0000,sq\u0000~\u0000"
++"-t\u00004net.sourceforge.garmenex.xsd.fbmanagement.FBListTypeq\u0000~\u0000"
++"1sq\u0000~\u0000\u0007ppsq\u0000~\u0000#q\u0000~\u0000\u000bpq\u0000~\u0000?q\u0000~\u0000Oq\u0000~\u0000,sq\u0000~\u0000-t\u0000\u0006FBListq\u0000~\u0000Tsq\u0000~"
++"\u0000\u001bq\u0000~\u0000\u000bp\u0000sq\u0000~\u0000\u0007ppsq\u0000~\u0000 q\u0000~\u0000\u000bpsq\u0000~\u0000#q\u0000~\u0000\u000bpq\u0000~\u0000&q\u0000~\u0000*q\u0000~\u0000,sq\u0000~"
++"\u0000-t\u00006net.sourceforge.garmenex.xsd.fbmanagement.EndpointListq"
++"\u0000~\u00001sq\u0000~\u0000\u001bq\u0000~\u0000\u000bp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u001bpp\u0000sq\u0000~\u0000\u0007ppsq\u0000~\u0000 q\u0000~\u0000\u000bpsq\u0000~\u0000#"
++"q\u0000~\u0000\u000bpq\u0000~\u0000&q\u0000~\u0000*q\u0000~\u0000,sq\u0000~\u0000-t\u0000:net.sourceforge.garmenex.xsd.f"
++"bmanagement.EndpointListTypeq\u0000~\u00001sq\u0000~\u0000\u0007ppsq\u0000~\u0000#q\u0000~\u0000\u000bpq\u0000~\u0000?q\u0000"
++"~\u0000Oq\u0000~\u0000,sq\u0000~\u0000-t\u0000\fEndpointListq\u0000~\u0000Tsq\u0000~\u0000\u001bq\u0000~\u0000\u000bp\u0000sq\u0000~\u0000\u0007ppsq\u0000~\u0000"
++" q\u0000~\u0000\u000bpsq\u0000~\u0000#q\u0000~\u0000\u000bpq\u0000~\u0000&q\u0000~\u0000*q\u0000~\u0000,sq\u0000~\u0000-t\u00002net.sourceforge.g"
++"armenex.xsd.fbmanagement.FBStatusq\u0000~\u00001sq\u0000~\u0000\u001bq\u0000~\u0000\u000bp\u0000sq\u0000~\u0000\u0000pps"
++"q\u0000~\u0000\u001bpp\u0000sq\u0000~\u0000\u0007ppsq\u0000~\u0000 q\u0000~\u0000\u000bpsq\u0000~\u0000#q\u0000~\u0000\u000bpq\u0000~\u0000&q\u0000~\u0000*q\u0000~\u0000,sq\u0000~\u0000"
++"-t\u00006net.sourceforge.garmenex.xsd.fbmanagement.FBStatusTypeq\u0000"
++"~\u00001sq\u0000~\u0000\u0007ppsq\u0000~\u0000#q\u0000~\u0000\u000bpq\u0000~\u0000?q\u0000~\u0000Oq\u0000~\u0000,sq\u0000~\u0000-t\u0000\bFBStatusq\u0000~\u0000T"
++"q\u0000~\u0000,sq\u0000~\u0000#ppsq\u0000~\u0000<q\u0000~\u0000\u000bpsr\u0000#com.sun.msv.datatype.xsd.String"
++"Type\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u0000Aq\u0000~\u0000Ft\u0000\u0006stringsr\u00005com.s"
++"un.msv.datatype.xsd.WhiteSpaceProcessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000x"
++"q\u0000~\u0000I\u0001q\u0000~\u0000Lsq\u0000~\u0000Mq\u0000~\u0000\u00ebq\u0000~\u0000Fsq\u0000~\u0000-t\u0000\u0002IDq\u0000~\u0000Tsq\u0000~\u0000\u0007ppsq\u0000~\u0000#q\u0000~"
++"\u0000\u000bpq\u0000~\u0000\u00e8sq\u0000~\u0000-t\u0000\u0006Reasonq\u0000~\u0000Tq\u0000~\u0000,sr\u0000\"com.sun.msv.grammar.Exp"
++"ressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/Exp"
++"ressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionP"
++"ool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000"
++"$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000L\u0001pq\u0000~\u0000\u0012q\u0000~\u0000\u00baq\u0000~\u0000\u00b2"
++"q\u0000~\u0000\u00a8q\u0000~\u0000\u00a0q\u0000~\u0000\u0096q\u0000~\u0000\u008eq\u0000~\u0000\u0084q\u0000~\u0000|q\u0000~\u0000rq\u0000~\u0000jq\u0000~\u0000`q\u0000~\u0000Xq\u0000~\u00005q\u0000~\u0000\u001f"
++"q\u0000~\u0000\u00c4q\u0000~\u0000\u00ccq\u0000~\u0000\u00d6q\u0000~\u0000\u00deq\u0000~\u0000\u0010q\u0000~\u0000\bq\u0000~\u0000\u0015q\u0000~\u0000\u00bfq\u0000~\u0000\u00adq\u0000~\u0000\u009bq\u0000~\u0000\u0089q\u0000~\u0000w"
++"q\u0000~\u0000eq\u0000~\u0000:q\u0000~\u0000\u00d1q\u0000~\u0000\u00e3q\u0000~\u0000\fq\u0000~\u0000\u00b8q\u0000~\u0000\u00a6q\u0000~\u0000\u0094q\u0000~\u0000\u0082q\u0000~\u0000pq\u0000~\u0000^q\u0000~\u0000V"
++"q\u0000~\u0000\u001aq\u0000~\u00003q\u0000~\u0000\u0017q\u0000~\u0000\u00caq\u0000~\u0000\u00dcq\u0000~\u0000\u0014q\u0000~\u0000\u0013q\u0000~\u0000\u0019q\u0000~\u0000\u000eq\u0000~\u0000\tq\u0000~\u0000Uq\u0000~\u0000\u0011"
++"q\u0000~\u0000\u0018q\u0000~\u0000\u00f1q\u0000~\u0000\u00c5q\u0000~\u0000\u00bbq\u0000~\u0000\u00b3q\u0000~\u0000\u00a9q\u0000~\u0000\u00a1q\u0000~\u0000\u0097q\u0000~\u0000\u008fq\u0000~\u0000\u0085q\u0000~\u0000}q\u0000~\u0000s"
++"q\u0000~\u0000kq\u0000~\u0000aq\u0000~\u0000Yq\u0000~\u00006q\u0000~\u0000\u0016q\u0000~\u0000\"q\u0000~\u0000\u00cdq\u0000~\u0000\u00d7q\u0000~\u0000\u00dfq\u0000~\u0000\rq\u0000~\u0000\u0006q\u0000~\u0000\u000f"
++"q\u0000~\u0000\u0005x"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
@@ -493,11 +593,11 @@ public class ResponseTypeImpl
                         }
                         break;
                     case  6 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("FB" == ___local)&&("" == ___uri))) {
                             _FB = ((FBImpl) spawnChildFromEnterElement((FBImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("FB" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 22;
                             return;
@@ -594,7 +694,7 @@ public class ResponseTypeImpl
                         }
                         break;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ID");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -697,7 +797,7 @@ public class ResponseTypeImpl
                         state = 6;
                         continue;
                     case  23 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("FB" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 9;
                             return;
@@ -734,7 +834,7 @@ public class ResponseTypeImpl
                         }
                         break;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ID");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -821,7 +921,7 @@ public class ResponseTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ID" == ___local)&&("" == ___uri))) {
                             state = 1;
                             return;
                         }
@@ -961,7 +1061,7 @@ public class ResponseTypeImpl
                         }
                         break;
                     case  2 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ID" == ___local)&&("" == ___uri))) {
                             state = 3;
                             return;
                         }
@@ -981,7 +1081,7 @@ public class ResponseTypeImpl
                         _EndpointList = ((EndpointListTypeImpl) spawnChildFromLeaveAttribute((EndpointListTypeImpl.class), 21, ___uri, ___local, ___qname));
                         return;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ID");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -1081,7 +1181,7 @@ public class ResponseTypeImpl
                             state = 5;
                             return;
                         case  0 :
-                            attIdx_9 = context.getAttribute("", "");
+                            attIdx_9 = context.getAttribute("", "ID");
                             if (attIdx_9 >= 0) {
                                 eatText1(context.eatAttribute(attIdx_9));
                                 state = 3;
