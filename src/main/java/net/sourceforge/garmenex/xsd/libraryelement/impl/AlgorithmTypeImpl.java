@@ -206,40 +206,40 @@ public class AlgorithmTypeImpl
     {
         if ((((_FBD != null)&&(_ST == null))&&(_Other == null))&&(_LD == null)) {
             if (_FBD instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject)_FBD), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)_FBD), "FBD");
             } else {
-                context.startElement("http://www.holobloc.com/xml/LibraryElement", "");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject)_FBD), "");
+                context.startElement("http://www.holobloc.com/xml/LibraryElement", "FBD");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)_FBD), "FBD");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_FBD), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_FBD), "FBD");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject)_FBD), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)_FBD), "FBD");
                 context.endElement();
             }
         } else {
             if ((((_FBD == null)&&(_ST != null))&&(_Other == null))&&(_LD == null)) {
                 if (_ST instanceof javax.xml.bind.Element) {
-                    context.childAsBody(((com.sun.xml.bind.JAXBObject)_ST), "");
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject)_ST), "ST");
                 } else {
-                    context.startElement("http://www.holobloc.com/xml/LibraryElement", "");
-                    context.childAsURIs(((com.sun.xml.bind.JAXBObject)_ST), "");
+                    context.startElement("http://www.holobloc.com/xml/LibraryElement", "ST");
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject)_ST), "ST");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_ST), "");
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_ST), "ST");
                     context.endAttributes();
-                    context.childAsBody(((com.sun.xml.bind.JAXBObject)_ST), "");
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject)_ST), "ST");
                     context.endElement();
                 }
             } else {
                 if ((((_FBD == null)&&(_ST == null))&&(_Other == null))&&(_LD != null)) {
                     if (_LD instanceof javax.xml.bind.Element) {
-                        context.childAsBody(((com.sun.xml.bind.JAXBObject)_LD), "");
+                        context.childAsBody(((com.sun.xml.bind.JAXBObject)_LD), "LD");
                     } else {
-                        context.startElement("http://www.holobloc.com/xml/LibraryElement", "");
-                        context.childAsURIs(((com.sun.xml.bind.JAXBObject)_LD), "");
+                        context.startElement("http://www.holobloc.com/xml/LibraryElement", "LD");
+                        context.childAsURIs(((com.sun.xml.bind.JAXBObject)_LD), "LD");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_LD), "");
+                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_LD), "LD");
                         context.endAttributes();
-                        context.childAsBody(((com.sun.xml.bind.JAXBObject)_LD), "");
+                        context.childAsBody(((com.sun.xml.bind.JAXBObject)_LD), "LD");
                         context.endElement();
                     }
                 } else {
@@ -282,17 +282,17 @@ public class AlgorithmTypeImpl
         context.endAttribute();
         if ((((_FBD != null)&&(_ST == null))&&(_Other == null))&&(_LD == null)) {
             if (_FBD instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_FBD), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_FBD), "FBD");
             }
         } else {
             if ((((_FBD == null)&&(_ST != null))&&(_Other == null))&&(_LD == null)) {
                 if (_ST instanceof javax.xml.bind.Element) {
-                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_ST), "");
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_ST), "ST");
                 }
             } else {
                 if ((((_FBD == null)&&(_ST == null))&&(_Other == null))&&(_LD != null)) {
                     if (_LD instanceof javax.xml.bind.Element) {
-                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_LD), "");
+                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_LD), "LD");
                     }
                 } else {
                     if (((((_FBD == null)&&(_ST == null))&&(_Other != null))&&(_LD == null))&&(_Other instanceof javax.xml.bind.Element)) {
@@ -308,17 +308,17 @@ public class AlgorithmTypeImpl
     {
         if ((((_FBD != null)&&(_ST == null))&&(_Other == null))&&(_LD == null)) {
             if (_FBD instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject)_FBD), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)_FBD), "FBD");
             }
         } else {
             if ((((_FBD == null)&&(_ST != null))&&(_Other == null))&&(_LD == null)) {
                 if (_ST instanceof javax.xml.bind.Element) {
-                    context.childAsURIs(((com.sun.xml.bind.JAXBObject)_ST), "");
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject)_ST), "ST");
                 }
             } else {
                 if ((((_FBD == null)&&(_ST == null))&&(_Other == null))&&(_LD != null)) {
                     if (_LD instanceof javax.xml.bind.Element) {
-                        context.childAsURIs(((com.sun.xml.bind.JAXBObject)_LD), "");
+                        context.childAsURIs(((com.sun.xml.bind.JAXBObject)_LD), "LD");
                     }
                 } else {
                     if (((((_FBD == null)&&(_ST == null))&&(_Other != null))&&(_LD == null))&&(_Other instanceof javax.xml.bind.Element)) {
@@ -335,7 +335,73 @@ public class AlgorithmTypeImpl
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize(
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv.grammar.ChoiceEx"
++"p\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007pp"
++"sq\u0000~\u0000\u0007ppsr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun."
++"msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttribut"
++"esL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003pp\u0000sq\u0000~\u0000\u0007ppsr\u0000 com.sun.msv.gramm"
++"ar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000"
++"\u0005valuexp\u0000psr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003"
++"expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u0010xq\u0000~\u0000\u0003q\u0000~\u0000\u0018psr\u00002com.sun.msv.grammar"
++".Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u0017\u0001q\u0000~\u0000\u001c"
++"sr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.m"
++"sv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Exp"
++"ression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001dq\u0000~\u0000\"sr\u0000#com."
++"sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Lja"
++"va/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000$xq\u0000~\u0000\u001ft\u0000/net.sourceforge."
++"garmenex.xsd.libraryelement.FBDt\u0000+http://java.sun.com/jaxb/x"
++"jc/dummy-elementssq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0014q\u0000~"
++"\u0000\u0018psq\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u00003net.sourceforge.garme"
++"nex.xsd.libraryelement.FBDTypeq\u0000~\u0000\'sq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0019q\u0000~\u0000\u0018psr\u0000\u001bc"
++"om.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/da"
++"tatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/St"
++"ringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'c"
++"om.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespac"
++"eUriq\u0000~\u0000$L\u0000\btypeNameq\u0000~\u0000$L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/dataty"
++"pe/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSc"
++"hemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor"
++"$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceP"
++"rocessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$Null"
++"SetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003ppsr\u0000\u001bcom.sun.msv.util.StringP"
++"air\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000$L\u0000\fnamespaceURIq\u0000~\u0000$xpq\u0000~\u0000=q\u0000"
++"~\u0000<sq\u0000~\u0000#t\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchema-instance"
++"q\u0000~\u0000\"sq\u0000~\u0000#t\u0000\u0003FBDt\u0000*http://www.holobloc.com/xml/LibraryEleme"
++"ntsq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0014q\u0000~\u0000\u0018psq\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq"
++"\u0000~\u0000#t\u0000.net.sourceforge.garmenex.xsd.libraryelement.STq\u0000~\u0000\'sq"
++"\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0014q\u0000~\u0000\u0018psq\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u0000"
++"\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u00002net.sourceforge.garmenex.xsd.libraryelem"
++"ent.STTypeq\u0000~\u0000\'sq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u00005q\u0000~\u0000Eq\u0000~\u0000\"sq\u0000~\u0000#t\u0000\u0002S"
++"Tq\u0000~\u0000Jsq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0014q\u0000~\u0000\u0018psq\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~"
++"\u0000\"sq\u0000~\u0000#t\u0000.net.sourceforge.garmenex.xsd.libraryelement.LDq\u0000~"
++"\u0000\'sq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0014q\u0000~\u0000\u0018psq\u0000~\u0000\u0019q\u0000~\u0000\u0018p"
++"q\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u00002net.sourceforge.garmenex.xsd.library"
++"element.LDTypeq\u0000~\u0000\'sq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u00005q\u0000~\u0000Eq\u0000~\u0000\"sq\u0000~\u0000#"
++"t\u0000\u0002LDq\u0000~\u0000Jsq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0014q\u0000~\u0000\u0018psq\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u0000\u001cq\u0000~\u0000"
++" q\u0000~\u0000\"sq\u0000~\u0000#t\u00001net.sourceforge.garmenex.xsd.libraryelement.O"
++"therq\u0000~\u0000\'sq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0014q\u0000~\u0000\u0018psq\u0000~\u0000"
++"\u0019q\u0000~\u0000\u0018pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u00005net.sourceforge.garmenex.xsd."
++"libraryelement.OtherTypeq\u0000~\u0000\'sq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u00005q\u0000~\u0000Eq"
++"\u0000~\u0000\"sq\u0000~\u0000#t\u0000\u0005Otherq\u0000~\u0000Jsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0019q\u0000~\u0000\u0018psq\u0000~\u00002ppsr\u0000#com.s"
++"un.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000"
++"~\u00007q\u0000~\u0000<t\u0000\u0006stringsr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProc"
++"essor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000?\u0001q\u0000~\u0000Bsq\u0000~\u0000Cq\u0000~\u0000\u0086q\u0000~\u0000<sq\u0000~\u0000#t"
++"\u0000\u0007Commentt\u0000\u0000q\u0000~\u0000\"sq\u0000~\u0000\u0019ppq\u0000~\u0000\u0083sq\u0000~\u0000#t\u0000\u0004Nameq\u0000~\u0000\u008csr\u0000\"com.sun."
++"msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/"
++"msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.gram"
++"mar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVer"
++"sionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\"\u0001p"
++"q\u0000~\u0000\u0005q\u0000~\u00000q\u0000~\u0000Yq\u0000~\u0000kq\u0000~\u0000\nq\u0000~\u0000}q\u0000~\u0000\u0016q\u0000~\u0000,q\u0000~\u0000Mq\u0000~\u0000Uq\u0000~\u0000_q\u0000~\u0000g"
++"q\u0000~\u0000qq\u0000~\u0000yq\u0000~\u0000)q\u0000~\u0000Rq\u0000~\u0000dq\u0000~\u0000\rq\u0000~\u0000vq\u0000~\u0000\tq\u0000~\u0000\u0081q\u0000~\u0000\u000eq\u0000~\u0000\u000bq\u0000~\u0000\f"
++"q\u0000~\u0000\u0013q\u0000~\u0000+q\u0000~\u0000Lq\u0000~\u0000Tq\u0000~\u0000^q\u0000~\u0000fq\u0000~\u0000pq\u0000~\u0000xq\u0000~\u0000\bq\u0000~\u0000\u0006x");
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
@@ -405,29 +471,29 @@ public class AlgorithmTypeImpl
                         }
                         break;
                     case  6 :
-                        if (("" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                        if (("FBD" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
                             _FBD = ((net.sourceforge.garmenex.xsd.libraryelement.impl.FBDImpl) spawnChildFromEnterElement((net.sourceforge.garmenex.xsd.libraryelement.impl.FBDImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                        if (("FBD" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 12;
                             return ;
                         }
-                        if (("" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                        if (("ST" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
                             _ST = ((net.sourceforge.garmenex.xsd.libraryelement.impl.STImpl) spawnChildFromEnterElement((net.sourceforge.garmenex.xsd.libraryelement.impl.STImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                        if (("ST" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 10;
                             return ;
                         }
-                        if (("" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                        if (("LD" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
                             _LD = ((net.sourceforge.garmenex.xsd.libraryelement.impl.LDImpl) spawnChildFromEnterElement((net.sourceforge.garmenex.xsd.libraryelement.impl.LDImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                        if (("LD" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 8;
                             return ;
@@ -453,11 +519,11 @@ public class AlgorithmTypeImpl
                         }
                         break;
                     case  12 :
-                        if (("" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                        if (("FB" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
                             _FBD = ((net.sourceforge.garmenex.xsd.libraryelement.impl.FBDTypeImpl) spawnChildFromEnterElement((net.sourceforge.garmenex.xsd.libraryelement.impl.FBDTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                        if (("FB" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
                             _FBD = ((net.sourceforge.garmenex.xsd.libraryelement.impl.FBDTypeImpl) spawnChildFromEnterElement((net.sourceforge.garmenex.xsd.libraryelement.impl.FBDTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -505,7 +571,7 @@ public class AlgorithmTypeImpl
                         state = 3;
                         continue outer;
                     case  9 :
-                        if (("" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                        if (("LD" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;
@@ -531,7 +597,7 @@ public class AlgorithmTypeImpl
                         }
                         break;
                     case  11 :
-                        if (("" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                        if (("ST" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;
@@ -546,7 +612,7 @@ public class AlgorithmTypeImpl
                         }
                         break;
                     case  13 :
-                        if (("" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
+                        if (("FBD" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;
