@@ -1,29 +1,26 @@
 package net.sourceforge.garmenex.xsd.datatype;
 
+import static net.sourceforge.garmenex.xsd.BindingTests.assertRefused;
+import static net.sourceforge.garmenex.xsd.BindingTests.read;
+import static net.sourceforge.garmenex.xsd.BindingTests.validates;
+import static net.sourceforge.garmenex.xsd.BindingTests.validatingUnmarshaller;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
-import java.io.StringReader;
-import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
-import javax.xml.bind.Unmarshaller;
-import javax.xml.bind.Validator;
-import javax.xml.bind.util.ValidationEventCollector;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.xml.sax.InputSource;
 
 /** Reads, writes and validates IEC 61499-2 DataType documents through the JAXB 1.0 binding. */
 public class DataTypeBindingTest {
@@ -40,45 +37,18 @@ public class DataTypeBindingTest {
         context = JAXBContext.newInstance("net.sourceforge.garmenex.xsd.datatype");
     }
 
-    private static Unmarshaller validatingUnmarshaller() throws JAXBException {
-        Unmarshaller unmarshaller = context.createUnmarshaller();
-        unmarshaller.setValidating(true);
-        return unmarshaller;
-    }
-
     private static DataType readResource(String name) throws Exception {
         InputStream in = DataTypeBindingTest.class.getResourceAsStream(name);
         assertNotNull(name, in);
         try {
-            return (DataType) validatingUnmarshaller().unmarshal(in);
+            return (DataType) validatingUnmarshaller(context).unmarshal(in);
         } finally {
             in.close();
         }
     }
 
-    private static Object readString(String xml) throws JAXBException {
-        return validatingUnmarshaller().unmarshal(new InputSource(new StringReader(xml)));
-    }
-
     private static String dataType(String attributes, String content) {
         return "<DataType xmlns='" + NS + "' " + attributes + ">" + content + "</DataType>";
-    }
-
-    private static void assertRefused(String what, String xml) {
-        try {
-            readString(xml);
-            fail("accepted " + what);
-        } catch (JAXBException expected) {
-            // refused as it should be
-        }
-    }
-
-    private static List validate(Object tree) throws JAXBException {
-        Validator validator = context.createValidator();
-        ValidationEventCollector events = new ValidationEventCollector();
-        validator.setEventHandler(events);
-        validator.validate(tree);
-        return Arrays.asList(events.getEvents());
     }
 
     @Test
@@ -135,18 +105,18 @@ public class DataTypeBindingTest {
 
     @Test
     public void readsEachKindOfDerivedType() throws Exception {
-        DataType direct = (DataType) readString(dataType("Name='D'",
+        DataType direct = (DataType) read(context, dataType("Name='D'",
             VERSION + "<DirectlyDerivedType BaseType='INT' InitialValue='5'/>"));
         assertEquals("5", direct.getDirectlyDerivedType().getInitialValue());
 
-        DataType enumerated = (DataType) readString(dataType("Name='E'", VERSION
+        DataType enumerated = (DataType) read(context, dataType("Name='E'", VERSION
             + "<EnumeratedType InitialValue='RED'><EnumeratedValue Name='RED'/>"
             + "<EnumeratedValue Name='GREEN' Comment='go'/></EnumeratedType>"));
         List values = enumerated.getEnumeratedType().getEnumeratedValue();
         assertEquals(2, values.size());
         assertEquals("go", ((EnumeratedValueType) values.get(1)).getComment());
 
-        DataType array = (DataType) readString(dataType("Name='A'", VERSION
+        DataType array = (DataType) read(context, dataType("Name='A'", VERSION
             + "<ArrayType BaseType='REAL'><Subrange LowerLimit='0' UpperLimit='3'/>"
             + "<Subrange LowerLimit='1' UpperLimit='2'/></ArrayType>"));
         assertEquals(2, array.getArrayType().getSubrange().size());
@@ -181,7 +151,7 @@ public class DataTypeBindingTest {
         String xml = out.toString("UTF-8");
         assertTrue(xml, xml.contains("<ASN1Tag Number=\"3\"/>"));
 
-        DataType back = (DataType) validatingUnmarshaller().unmarshal(new ByteArrayInputStream(out.toByteArray()));
+        DataType back = (DataType) validatingUnmarshaller(context).unmarshal(new ByteArrayInputStream(out.toByteArray()));
         assertEquals("COLOUR", back.getName());
         assertEquals("61499-2", back.getIdentification().getStandard());
         assertEquals("2024-03-01", ((VersionInfoType) back.getVersionInfo().get(0)).getDate());
@@ -192,23 +162,23 @@ public class DataTypeBindingTest {
 
     @Test
     public void validatingUnmarshallerRefusesMissingRequiredAttribute() {
-        assertRefused("DataType without Name", dataType("Comment='c'",
+        assertRefused(context, "DataType without Name", dataType("Comment='c'",
             VERSION + "<DirectlyDerivedType BaseType='INT'/>"));
-        assertRefused("ASN1Tag without Number", dataType("Name='T'",
+        assertRefused(context, "ASN1Tag without Number", dataType("Name='T'",
             VERSION + "<ASN1Tag Class='PRIVATE'/><DirectlyDerivedType BaseType='INT'/>"));
     }
 
     @Test
     public void validatingUnmarshallerRefusesContentBreakingTheOrderOrChoice() {
-        assertRefused("no VersionInfo", dataType("Name='T'", "<DirectlyDerivedType BaseType='INT'/>"));
-        assertRefused("no derived type", dataType("Name='T'", VERSION));
-        assertRefused("two derived types", dataType("Name='T'", VERSION
+        assertRefused(context, "no VersionInfo", dataType("Name='T'", "<DirectlyDerivedType BaseType='INT'/>"));
+        assertRefused(context, "no derived type", dataType("Name='T'", VERSION));
+        assertRefused(context, "two derived types", dataType("Name='T'", VERSION
             + "<DirectlyDerivedType BaseType='INT'/><DirectlyDerivedType BaseType='INT'/>"));
-        assertRefused("ASN1Tag after the derived type", dataType("Name='T'", VERSION
+        assertRefused(context, "ASN1Tag after the derived type", dataType("Name='T'", VERSION
             + "<DirectlyDerivedType BaseType='INT'/><ASN1Tag Number='1'/>"));
-        assertRefused("Identification after VersionInfo", dataType("Name='T'", VERSION
+        assertRefused(context, "Identification after VersionInfo", dataType("Name='T'", VERSION
             + "<Identification/><DirectlyDerivedType BaseType='INT'/>"));
-        assertRefused("empty StructuredType", dataType("Name='T'", VERSION + "<StructuredType/>"));
+        assertRefused(context, "empty StructuredType", dataType("Name='T'", VERSION + "<StructuredType/>"));
     }
 
     private DataTypeType typeTree(String name) throws JAXBException {
@@ -235,25 +205,25 @@ public class DataTypeBindingTest {
 
     @Test
     public void validatorAcceptsTreeOfTypeObjects() throws Exception {
-        assertEquals(0, validate(typeTree("POINT")).size());
+        assertTrue(validates(context, typeTree("POINT")));
     }
 
     @Test
     public void validatorReportsMissingRequiredValues() throws Exception {
-        assertFalse(validate(typeTree(null)).isEmpty());
+        assertFalse(validates(context, typeTree(null)));
 
         DataTypeType noVersion = typeTree("POINT");
         noVersion.getVersionInfo().clear();
-        assertFalse(validate(noVersion).isEmpty());
+        assertFalse(validates(context, noVersion));
 
         DataTypeType noNumber = typeTree("POINT");
         noNumber.getASN1Tag().setNumber(null);
-        assertFalse(validate(noNumber).isEmpty());
+        assertFalse(validates(context, noNumber));
 
         DataTypeType twoKinds = typeTree("POINT");
         DirectlyDerivedTypeType direct = factory.createDirectlyDerivedTypeType();
         direct.setBaseType("INT");
         twoKinds.setDirectlyDerivedType(direct);
-        assertFalse(validate(twoKinds).isEmpty());
+        assertFalse(validates(context, twoKinds));
     }
 }

@@ -1,10 +1,11 @@
 package net.sourceforge.garmenex.xsd.fbmanagement;
 
+import static net.sourceforge.garmenex.xsd.BindingTests.assertRefused;
+import static net.sourceforge.garmenex.xsd.BindingTests.read;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -14,13 +15,12 @@ import java.util.List;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
-import javax.xml.bind.UnmarshalException;
-import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.Validator;
 import javax.xml.bind.util.ValidationEventCollector;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
@@ -29,14 +29,12 @@ public class FBManagementBindingTest {
 
     private static final String PACKAGE = "net.sourceforge.garmenex.xsd.fbmanagement";
 
+    private static JAXBContext context;
     private final ObjectFactory factory = new ObjectFactory();
 
-    private static Object read(String xml) throws JAXBException {
-        Unmarshaller unmarshaller = JAXBContext.newInstance(PACKAGE).createUnmarshaller();
-        unmarshaller.setValidating(true);
-        // stop at the first problem, quietly: it comes back as the UnmarshalException
-        unmarshaller.setEventHandler(event -> false);
-        return unmarshaller.unmarshal(new InputSource(new StringReader(xml)));
+    @BeforeClass
+    public static void createContext() throws JAXBException {
+        context = JAXBContext.newInstance(PACKAGE);
     }
 
     private String write(Object element) throws JAXBException {
@@ -45,17 +43,6 @@ public class FBManagementBindingTest {
         Marshaller marshaller = factory.createMarshaller();
         marshaller.marshal(element, out);
         return out.toString();
-    }
-
-    private static void assertRefused(String xml) {
-        try {
-            read(xml);
-            fail("accepted: " + xml);
-        } catch (UnmarshalException expected) {
-            // refused by the validating unmarshaller
-        } catch (JAXBException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static ConnectionType connection(ConnectionType connection, String source, String destination) {
@@ -81,7 +68,7 @@ public class FBManagementBindingTest {
 
     @Test
     public void readsCreateFBRequest() throws Exception {
-        Request request = (Request) read("<Request ID=\"1\" Action=\"CREATE\"><FB Name=\"E1\" Type=\"E_CYCLE\"/></Request>");
+        Request request = (Request) read(context, "<Request ID=\"1\" Action=\"CREATE\"><FB Name=\"E1\" Type=\"E_CYCLE\"/></Request>");
         assertEquals("1", request.getID());
         assertEquals("CREATE", request.getAction());
         assertEquals("E1", request.getFB().getName());
@@ -91,7 +78,7 @@ public class FBManagementBindingTest {
 
     @Test
     public void readsCreateConnectionRequest() throws Exception {
-        Request request = (Request) read(
+        Request request = (Request) read(context, 
             "<Request ID=\"2\" Action=\"CREATE\"><Connection Source=\"E1.EO\" Destination=\"E2.EI\"/></Request>");
         assertEquals("2", request.getID());
         assertEquals("CREATE", request.getAction());
@@ -112,7 +99,7 @@ public class FBManagementBindingTest {
         String xml = write(response);
         assertFalse(xml, xml.contains("xmlns"));
 
-        Response back = (Response) read(xml);
+        Response back = (Response) read(context, xml);
         assertEquals("3", back.getID());
         assertEquals("OK", back.getReason());
         List connections = back.getConnection();
@@ -129,7 +116,7 @@ public class FBManagementBindingTest {
         list.getValue().addAll(Arrays.asList("E1", "E2", "E3"));
         response.setFBList(list);
 
-        Response back = (Response) read(write(response));
+        Response back = (Response) read(context, write(response));
         assertEquals("4", back.getID());
         assertNull(back.getReason());
         assertEquals(Arrays.asList("E1", "E2", "E3"), back.getFBList().getValue());
@@ -138,7 +125,7 @@ public class FBManagementBindingTest {
 
     @Test
     public void refusesRequestWithoutID() {
-        assertRefused("<Request Action=\"CREATE\"><FB Name=\"E1\" Type=\"E_CYCLE\"/></Request>");
+        assertRefused(context, "a Request without ID", "<Request Action=\"CREATE\"><FB Name=\"E1\" Type=\"E_CYCLE\"/></Request>");
     }
 
     @Test
@@ -150,7 +137,7 @@ public class FBManagementBindingTest {
         fb.setName("E1");
         fb.setType("E_CYCLE");
         request.setFB(fb);
-        Validator validator = JAXBContext.newInstance(PACKAGE).createValidator();
+        Validator validator = context.createValidator();
         assertTrue(validator.validate(request));
 
         request.setAction(null);
@@ -174,7 +161,7 @@ public class FBManagementBindingTest {
         String xml = write(request);
         assertTrue(xml, xml.contains("<FB Name=\"E1\" Type=\"E_CYCLE\"/>"));
 
-        Request back = (Request) read(xml);
+        Request back = (Request) read(context, xml);
         assertEquals("5", back.getID());
         assertEquals("DELETE", back.getAction());
         assertEquals("E1", back.getFB().getName());
@@ -195,15 +182,15 @@ public class FBManagementBindingTest {
             + "<Plugs><AdapterDeclaration Name=\"P\" Type=\"A_CNF\"/></Plugs></InterfaceList>"
             + "</AdapterType></Response>";
         for (String xml : new String[] {fb, dataType, adapterType}) {
-            assertSameXml(xml, write(read(xml)));
+            assertSameXml(xml, write(read(context, xml)));
         }
 
-        assertEquals("E_CYCLE", ((Response) read(fb)).getFB().getType());
-        DataTypeType type = ((Response) read(dataType)).getDataType();
+        assertEquals("E_CYCLE", ((Response) read(context, fb)).getFB().getType());
+        DataTypeType type = ((Response) read(context, dataType)).getDataType();
         assertEquals("SPEED", type.getName());
         assertEquals("3", type.getASN1Tag().getNumber());
         assertEquals("100", type.getSubrangeType().getSubrange().getUpperLimit());
-        InterfaceListType list = ((Response) read(adapterType)).getAdapterType().getInterfaceList();
+        InterfaceListType list = ((Response) read(context, adapterType)).getAdapterType().getInterfaceList();
         assertEquals("REQ", ((EventType) list.getEventInputs().getEvent().get(0)).getName());
         assertNull(list.getEventOutputs());
         assertEquals(1, list.getPlugs().getAdapterDeclaration().size());
@@ -212,13 +199,13 @@ public class FBManagementBindingTest {
     @Test
     public void refusesMessagesThatBreakTheContentRules() {
         // a Request carries exactly one of FB, Connection, FBType, AdapterType, DataType
-        assertRefused("<Request ID=\"1\" Action=\"START\"/>");
-        assertRefused("<Request ID=\"1\" Action=\"CREATE\"><FB Name=\"E1\" Type=\"E_CYCLE\"/>"
+        assertRefused(context, "a Request with no child", "<Request ID=\"1\" Action=\"START\"/>");
+        assertRefused(context, "a Request with two children", "<Request ID=\"1\" Action=\"CREATE\"><FB Name=\"E1\" Type=\"E_CYCLE\"/>"
             + "<Connection Source=\"E1.EO\" Destination=\"E1.EI\"/></Request>");
         // a Response may carry nothing, but needs its ID
-        assertRefused("<Response Reason=\"OK\"/>");
+        assertRefused(context, "a Response without ID", "<Response Reason=\"OK\"/>");
         // management messages are in no namespace
-        assertRefused("<Request xmlns=\"http://www.holobloc.com/xml/FBMGT\" ID=\"1\" Action=\"CREATE\">"
+        assertRefused(context, "a Request in a namespace", "<Request xmlns=\"http://www.holobloc.com/xml/FBMGT\" ID=\"1\" Action=\"CREATE\">"
             + "<FB Name=\"E1\" Type=\"E_CYCLE\"/></Request>");
     }
 

@@ -1,27 +1,25 @@
 package net.sourceforge.garmenex.xsd.libraryelement;
 
+import static net.sourceforge.garmenex.xsd.BindingTests.assertRefused;
+import static net.sourceforge.garmenex.xsd.BindingTests.read;
+import static net.sourceforge.garmenex.xsd.BindingTests.validates;
+import static net.sourceforge.garmenex.xsd.BindingTests.validatingUnmarshaller;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
-import java.io.StringReader;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
-import javax.xml.bind.Unmarshaller;
-import javax.xml.bind.Validator;
-import javax.xml.bind.util.ValidationEventCollector;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.xml.sax.InputSource;
 
 /** Reads, writes and validates IEC 61499-2 library elements through the JAXB 1.0 binding. */
 public class LibraryElementBindingTest {
@@ -43,16 +41,6 @@ public class LibraryElementBindingTest {
         context = JAXBContext.newInstance("net.sourceforge.garmenex.xsd.libraryelement");
     }
 
-    private static Unmarshaller validatingUnmarshaller() throws JAXBException {
-        Unmarshaller unmarshaller = context.createUnmarshaller();
-        unmarshaller.setValidating(true);
-        return unmarshaller;
-    }
-
-    private static Object read(String xml) throws JAXBException {
-        return validatingUnmarshaller().unmarshal(new InputSource(new StringReader(xml)));
-    }
-
     /** Wraps content in a root element of the LibraryElement namespace. */
     private static String doc(String root, String attributes, String content) {
         return "<" + root + " xmlns='" + NS + "' " + attributes + ">" + content + "</" + root + ">";
@@ -60,25 +48,6 @@ public class LibraryElementBindingTest {
 
     private static String fbType(String content) {
         return doc("FBType", "Name='T'", VERSION + "<InterfaceList/>" + content);
-    }
-
-    private static void assertRefused(String what, String xml) {
-        try {
-            Unmarshaller unmarshaller = validatingUnmarshaller();
-            unmarshaller.setEventHandler(event -> false);
-            unmarshaller.unmarshal(new InputSource(new StringReader(xml)));
-            fail("accepted " + what);
-        } catch (JAXBException expected) {
-            // refused as it should be
-        }
-    }
-
-    private static ValidationEventCollector validate(Object tree) throws JAXBException {
-        Validator validator = context.createValidator();
-        ValidationEventCollector events = new ValidationEventCollector();
-        validator.setEventHandler(events);
-        validator.validate(tree);
-        return events;
     }
 
     private static void assertNetwork(FBNetworkType network) {
@@ -98,7 +67,7 @@ public class LibraryElementBindingTest {
         assertNotNull(in);
         JaxbFBType type;
         try {
-            type = (JaxbFBType) validatingUnmarshaller().unmarshal(in);
+            type = (JaxbFBType) validatingUnmarshaller(context).unmarshal(in);
         } finally {
             in.close();
         }
@@ -149,7 +118,7 @@ public class LibraryElementBindingTest {
 
     @Test
     public void readsCompositeFBTypeWithNetwork() throws Exception {
-        JaxbFBType type = (JaxbFBType) read(fbType(NETWORK));
+        JaxbFBType type = (JaxbFBType) read(context, fbType(NETWORK));
 
         assertNull(type.getBasicFB());
         assertNetwork(type.getFBNetwork());
@@ -164,7 +133,7 @@ public class LibraryElementBindingTest {
             + "<EventConnections><Connection Source='GO' Destination='F1.S'/></EventConnections>"
             + "<DataConnections><Connection Source='X' Destination='INNER.X'/></DataConnections>"
             + "</SubAppNetwork>");
-        JaxbSubAppType type = (JaxbSubAppType) read(xml);
+        JaxbSubAppType type = (JaxbSubAppType) read(context, xml);
 
         SubAppInterfaceListType interfaceList = type.getSubAppInterfaceList();
         assertEquals("GO", ((SubAppEventType) interfaceList.getSubAppEventInputs().getSubAppEvent().get(0)).getName());
@@ -183,7 +152,7 @@ public class LibraryElementBindingTest {
         context.createMarshaller().marshal(type, out);
         String written = out.toString("UTF-8");
         assertTrue(written, written.indexOf("<FB Name=\"F1\" Type=\"E_SR\"/><FB Name=\"F2\" Type=\"E_DELAY\"/>") > 0);
-        JaxbSubAppType again = (JaxbSubAppType) validatingUnmarshaller()
+        JaxbSubAppType again = (JaxbSubAppType) validatingUnmarshaller(context)
             .unmarshal(new ByteArrayInputStream(out.toByteArray()));
         assertEquals("E_DELAY", ((FBType) again.getSubAppNetwork().getFB().get(1)).getType());
     }
@@ -197,7 +166,7 @@ public class LibraryElementBindingTest {
             + "<OutputPrimitive Interface='SOCKET' Event='REQ'/><OutputPrimitive Interface='PLUG' Event='CNF'/>"
             + "</ServiceTransaction><ServiceTransaction><OutputPrimitive Interface='SOCKET' Event='IND'/>"
             + "</ServiceTransaction></ServiceSequence></Service>");
-        AdapterType type = (AdapterType) read(xml);
+        AdapterType type = (AdapterType) read(context, xml);
 
         assertEquals("AD", type.getName());
         ServiceType service = type.getService();
@@ -218,7 +187,7 @@ public class LibraryElementBindingTest {
             + "<VarDeclaration Name='MGR_ID' Type='WSTRING'/>"
             + "<ResourceTypeName Name='EMB_RES'/><ResourceTypeName Name='PANEL_RES'/>"
             + "<Resource Name='R1' Type='EMB_RES'><Parameter Name='P' Value='1'/></Resource>" + NETWORK);
-        JaxbDeviceType type = (JaxbDeviceType) read(xml);
+        JaxbDeviceType type = (JaxbDeviceType) read(context, xml);
 
         assertEquals("MGR_ID", ((VarDeclarationType) type.getVarDeclaration().get(0)).getName());
         assertEquals("PANEL_RES", ((ResourceTypeNameType) type.getResourceTypeName().get(1)).getName());
@@ -232,7 +201,7 @@ public class LibraryElementBindingTest {
     public void readsResourceTypeWithNetwork() throws Exception {
         String xml = doc("ResourceType", "Name='EMB_RES' Comment='embedded'", VERSION
             + "<FBTypeName Name='E_CYCLE'/><VarDeclaration Name='DT' Type='TIME'/>" + NETWORK);
-        JaxbResourceType type = (JaxbResourceType) read(xml);
+        JaxbResourceType type = (JaxbResourceType) read(context, xml);
 
         assertEquals("embedded", type.getComment());
         assertEquals("E_CYCLE", ((FBTypeNameType) type.getFBTypeName().get(0)).getName());
@@ -250,7 +219,7 @@ public class LibraryElementBindingTest {
             + "<Mapping From='APP.F1' To='D1.R1.F1'/>"
             + "<Segment Name='ETH' Type='Ethernet' dx1='9'/>"
             + "<Link SegmentName='ETH' CommResource='D1'><Parameter Name='MAC' Value='0'/></Link>");
-        JaxbSystem system = (JaxbSystem) read(xml);
+        JaxbSystem system = (JaxbSystem) read(context, xml);
 
         assertEquals("PLANT", system.getName());
         ApplicationType application = (ApplicationType) system.getApplication().get(0);
@@ -268,7 +237,7 @@ public class LibraryElementBindingTest {
 
     @Test
     public void readsLadderAndOtherAlgorithmBodies() throws Exception {
-        JaxbFBType type = (JaxbFBType) read(fbType("<BasicFB>"
+        JaxbFBType type = (JaxbFBType) read(context, fbType("<BasicFB>"
             + "<Algorithm Name='L'><LD><Rung Output='Q' Expression='A AND B'/></LD></Algorithm>"
             + "<Algorithm Name='J'><Other Language='Java' Text='q = a;'/></Algorithm></BasicFB>"));
 
@@ -336,7 +305,7 @@ public class LibraryElementBindingTest {
         assertTrue(written, written.indexOf("<ST Text=\"OUT := IN;\"/>") > 0);
         assertTrue(written, written.indexOf("<FBD><FB Name=\"A1\" Type=\"AND\"/><FB Name=\"O1\" Type=\"OR\"/>") > 0);
 
-        JaxbFBType back = (JaxbFBType) validatingUnmarshaller().unmarshal(new ByteArrayInputStream(out.toByteArray()));
+        JaxbFBType back = (JaxbFBType) validatingUnmarshaller(context).unmarshal(new ByteArrayInputStream(out.toByteArray()));
         assertEquals("BUILT", back.getName());
         EventType event = (EventType) back.getInterfaceList().getEventInputs().getEvent().get(0);
         assertEquals("IN", ((WithType) event.getWith().get(0)).getVar());
@@ -350,30 +319,30 @@ public class LibraryElementBindingTest {
 
     @Test
     public void refusesDocumentsMissingRequiredAttributes() {
-        assertRefused("FBType without Name", doc("FBType", "", VERSION + "<InterfaceList/>"));
-        assertRefused("Algorithm without Name", fbType("<BasicFB><Algorithm><ST Text='x'/></Algorithm></BasicFB>"));
-        assertRefused("ECTransition without Condition", fbType("<BasicFB><ECC><ECState Name='S'/>"
+        assertRefused(context, "FBType without Name", doc("FBType", "", VERSION + "<InterfaceList/>"));
+        assertRefused(context, "Algorithm without Name", fbType("<BasicFB><Algorithm><ST Text='x'/></Algorithm></BasicFB>"));
+        assertRefused(context, "ECTransition without Condition", fbType("<BasicFB><ECC><ECState Name='S'/>"
             + "<ECTransition Source='S' Destination='S'/></ECC></BasicFB>"));
-        assertRefused("System without Name", doc("System", "", VERSION + "<Device Name='D' Type='T'/>"));
-        assertRefused("VersionInfo without Author",
+        assertRefused(context, "System without Name", doc("System", "", VERSION + "<Device Name='D' Type='T'/>"));
+        assertRefused(context, "VersionInfo without Author",
             doc("ResourceType", "Name='R'", "<VersionInfo Organization='O' Version='1' Date='d'/>" + NETWORK));
     }
 
     @Test
     public void refusesContentOutsideTheContentModels() {
-        assertRefused("an algorithm with two bodies",
+        assertRefused(context, "an algorithm with two bodies",
             fbType("<BasicFB><Algorithm Name='A'><ST Text='x'/><Other Language='C' Text='y'/></Algorithm></BasicFB>"));
-        assertRefused("an FBType with both BasicFB and FBNetwork", fbType("<BasicFB/>" + NETWORK));
-        assertRefused("an FBD without FB", fbType("<BasicFB><Algorithm Name='A'><FBD><DataConnections>"
+        assertRefused(context, "an FBType with both BasicFB and FBNetwork", fbType("<BasicFB/>" + NETWORK));
+        assertRefused(context, "an FBD without FB", fbType("<BasicFB><Algorithm Name='A'><FBD><DataConnections>"
             + "<Connection Source='a' Destination='b'/></DataConnections></FBD></Algorithm></BasicFB>"));
-        assertRefused("a ResourceType without FBNetwork", doc("ResourceType", "Name='R'", VERSION));
-        assertRefused("a VarDeclaration before FBTypeName", doc("ResourceType", "Name='R'", VERSION
+        assertRefused(context, "a ResourceType without FBNetwork", doc("ResourceType", "Name='R'", VERSION));
+        assertRefused(context, "a VarDeclaration before FBTypeName", doc("ResourceType", "Name='R'", VERSION
             + "<VarDeclaration Name='V' Type='INT'/><FBTypeName Name='F'/>" + NETWORK));
-        assertRefused("a SubAppNetwork with FB before SubApp", doc("SubAppType", "Name='S'", VERSION
+        assertRefused(context, "a SubAppNetwork with FB before SubApp", doc("SubAppType", "Name='S'", VERSION
             + "<SubAppInterfaceList/><SubAppNetwork><FB Name='F' Type='T'/><SubApp Name='S' Type='T'/>"
             + "</SubAppNetwork>"));
-        assertRefused("a System without Device", doc("System", "Name='S'", VERSION));
-        assertRefused("a document in no namespace", "<FBType Name='T'>" + VERSION + "<InterfaceList/></FBType>");
+        assertRefused(context, "a System without Device", doc("System", "Name='S'", VERSION));
+        assertRefused(context, "a document in no namespace", "<FBType Name='T'>" + VERSION + "<InterfaceList/></FBType>");
     }
 
     @Test
@@ -399,9 +368,9 @@ public class LibraryElementBindingTest {
         basic.getAlgorithm().add(algorithm);
         type.setBasicFB(basic);
 
-        assertFalse(validate(type).hasEvents());
+        assertTrue(validates(context, type));
 
         rung.setExpression(null);
-        assertTrue(validate(type).hasEvents());
+        assertFalse(validates(context, type));
     }
 }
