@@ -78,7 +78,7 @@ public class FBManagementBindingTest {
 
     @Test
     public void readsCreateConnectionRequest() throws Exception {
-        Request request = (Request) read(context, 
+        Request request = (Request) read(context,
             "<Request ID=\"2\" Action=\"CREATE\"><Connection Source=\"E1.EO\" Destination=\"E2.EI\"/></Request>");
         assertEquals("2", request.getID());
         assertEquals("CREATE", request.getAction());
