@@ -504,6 +504,7 @@ public class ServiceTransactionTypeImpl implements net.sourceforge.garmenex.xsd.
                             revertToParentFromText(value);
                             return ;
                     }
+                    super.handleText(value);
                     return ;
                 }
             } catch (RuntimeException e) {
