@@ -138,11 +138,9 @@ public class DataTypeTypeImpl implements net.sourceforge.garmenex.xsd.datatype.D
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _VersionInfo.get(idx1++)), "VersionInfo");
             } else {
                 context.startElement("http://www.holobloc.com/xml/DataType", "VersionInfo");
-                int idx_0 = idx1;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _VersionInfo.get(idx_0++)), "VersionInfo");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _VersionInfo.get(idx1)), "VersionInfo");
                 context.endNamespaceDecls();
-                int idx_1 = idx1;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _VersionInfo.get(idx_1++)), "VersionInfo");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _VersionInfo.get(idx1)), "VersionInfo");
                 context.endAttributes();
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _VersionInfo.get(idx1++)), "VersionInfo");
                 context.endElement();

@@ -172,11 +172,9 @@ public class ResponseTypeImpl
                         context.childAsBody(((JAXBObject) _Connection.get(idx1++)), "Connection");
                     } else {
                         context.startElement("", "Connection");
-                        int idx_2 = idx1;
-                        context.childAsURIs(((JAXBObject) _Connection.get(idx_2++)), "Connection");
+                        context.childAsURIs(((JAXBObject) _Connection.get(idx1)), "Connection");
                         context.endNamespaceDecls();
-                        int idx_3 = idx1;
-                        context.childAsAttributes(((JAXBObject) _Connection.get(idx_3++)), "Connection");
+                        context.childAsAttributes(((JAXBObject) _Connection.get(idx1)), "Connection");
                         context.endAttributes();
                         context.childAsBody(((JAXBObject) _Connection.get(idx1++)), "Connection");
                         context.endElement();

@@ -244,11 +244,9 @@ public class DeviceTypeTypeImpl implements net.sourceforge.garmenex.xsd.librarye
                 context.childAsBody(((JAXBObject) _VersionInfo.get(idx_VersionInfo++)), "VersionInfo");
             } else {
                 context.startElement("http://www.holobloc.com/xml/LibraryElement", "VersionInfo");
-                int idx_VersionInfo_ = idx_VersionInfo;
-                context.childAsURIs(((JAXBObject) _VersionInfo.get(idx_VersionInfo_++)), "VersionInfo");
+                context.childAsURIs(((JAXBObject) _VersionInfo.get(idx_VersionInfo)), "VersionInfo");
                 context.endNamespaceDecls();
-                int idx_VersionInfo__ = idx_VersionInfo;
-                context.childAsAttributes(((JAXBObject) _VersionInfo.get(idx_VersionInfo__++)), "VersionInfo");
+                context.childAsAttributes(((JAXBObject) _VersionInfo.get(idx_VersionInfo)), "VersionInfo");
                 context.endAttributes();
                 context.childAsBody(((JAXBObject) _VersionInfo.get(idx_VersionInfo++)), "VersionInfo");
                 context.endElement();
@@ -272,11 +270,9 @@ public class DeviceTypeTypeImpl implements net.sourceforge.garmenex.xsd.librarye
                 context.childAsBody(((JAXBObject) _VarDeclaration.get(idx_VarDeclaration++)), "VarDeclaration");
             } else {
                 context.startElement("http://www.holobloc.com/xml/LibraryElement", "VarDeclaration");
-                int idx_VarDeclaration_ = idx_VarDeclaration;
-                context.childAsURIs(((JAXBObject) _VarDeclaration.get(idx_VarDeclaration_++)), "VarDeclaration");
+                context.childAsURIs(((JAXBObject) _VarDeclaration.get(idx_VarDeclaration)), "VarDeclaration");
                 context.endNamespaceDecls();
-                int idx_VarDeclaration__ = idx_VarDeclaration;
-                context.childAsAttributes(((JAXBObject) _VarDeclaration.get(idx_VarDeclaration__++)), "VarDeclaration");
+                context.childAsAttributes(((JAXBObject) _VarDeclaration.get(idx_VarDeclaration)), "VarDeclaration");
                 context.endAttributes();
                 context.childAsBody(((JAXBObject) _VarDeclaration.get(idx_VarDeclaration++)), "VarDeclaration");
                 context.endElement();
@@ -287,11 +283,9 @@ public class DeviceTypeTypeImpl implements net.sourceforge.garmenex.xsd.librarye
                 context.childAsBody(((JAXBObject) _ResourceTypeName.get(idx_ResourceTypeName++)), "ResourceTypeName");
             } else {
                 context.startElement("http://www.holobloc.com/xml/LibraryElement", "ResourceTypeName");
-                int idx_ResourceTypeName_ = idx_ResourceTypeName;
-                context.childAsURIs(((JAXBObject) _ResourceTypeName.get(idx_ResourceTypeName_++)), "ResourceTypeName");
+                context.childAsURIs(((JAXBObject) _ResourceTypeName.get(idx_ResourceTypeName)), "ResourceTypeName");
                 context.endNamespaceDecls();
-                int idx_ResourceTypeName__ = idx_ResourceTypeName;
-                context.childAsAttributes(((JAXBObject) _ResourceTypeName.get(idx_ResourceTypeName__++)), "ResourceTypeName");
+                context.childAsAttributes(((JAXBObject) _ResourceTypeName.get(idx_ResourceTypeName)), "ResourceTypeName");
                 context.endAttributes();
                 context.childAsBody(((JAXBObject) _ResourceTypeName.get(idx_ResourceTypeName++)), "ResourceTypeName");
                 context.endElement();
@@ -302,11 +296,9 @@ public class DeviceTypeTypeImpl implements net.sourceforge.garmenex.xsd.librarye
                 context.childAsBody(((JAXBObject) _Resource.get(idx_Resource++)), "Resource");
             } else {
                 context.startElement("http://www.holobloc.com/xml/LibraryElement", "Resource");
-                int idx_Resource_ = idx_Resource;
-                context.childAsURIs(((JAXBObject) _Resource.get(idx_Resource_++)), "Resource");
+                context.childAsURIs(((JAXBObject) _Resource.get(idx_Resource)), "Resource");
                 context.endNamespaceDecls();
-                int idx_Resource__ = idx_Resource;
-                context.childAsAttributes(((JAXBObject) _Resource.get(idx_Resource__++)), "Resource");
+                context.childAsAttributes(((JAXBObject) _Resource.get(idx_Resource)), "Resource");
                 context.endAttributes();
                 context.childAsBody(((JAXBObject) _Resource.get(idx_Resource++)), "Resource");
                 context.endElement();

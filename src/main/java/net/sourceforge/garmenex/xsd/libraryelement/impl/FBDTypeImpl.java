@@ -97,11 +97,9 @@ public class FBDTypeImpl implements FBDType, JAXBObject, UnmarshallableObject, X
                 context.childAsBody(((JAXBObject) _FB.get(idx++)), "FB");
             } else {
                 context.startElement("http://www.holobloc.com/xml/LibraryElement", "FB");
-                int idx_1 = idx;
-                context.childAsURIs(((JAXBObject) _FB.get(idx_1++)), "FB");
+                context.childAsURIs(((JAXBObject) _FB.get(idx)), "FB");
                 context.endNamespaceDecls();
-                int idx_2 = idx;
-                context.childAsAttributes(((JAXBObject) _FB.get(idx_2++)), "FB");
+                context.childAsAttributes(((JAXBObject) _FB.get(idx)), "FB");
                 context.endAttributes();
                 context.childAsBody(((JAXBObject) _FB.get(idx++)), "FB");
                 context.endElement();

@@ -216,11 +216,9 @@ public class FBTypeTypeImpl implements FBTypeType, JAXBObject, UnmarshallableObj
                 context.childAsBody(((com.sun.xml.bind.JAXBObject)((_VersionInfo).get(idx1 ++))), "VersionInfo");
             } else {
                 context.startElement("http://www.holobloc.com/xml/LibraryElement", "VersionInfo");
-                int idx_2 = idx1;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject)((_VersionInfo).get(idx_2 ++))), "VersionInfo");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)((_VersionInfo).get(idx1))), "VersionInfo");
                 context.endNamespaceDecls();
-                int idx_3 = idx1;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((_VersionInfo).get(idx_3 ++))), "VersionInfo");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((_VersionInfo).get(idx1))), "VersionInfo");
                 context.endAttributes();
                 context.childAsBody(((com.sun.xml.bind.JAXBObject)((_VersionInfo).get(idx1 ++))), "VersionInfo");
                 context.endElement();

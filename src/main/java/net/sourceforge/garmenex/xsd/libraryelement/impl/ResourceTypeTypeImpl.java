@@ -209,11 +209,9 @@ public class ResourceTypeTypeImpl implements net.sourceforge.garmenex.xsd.librar
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _VersionInfo.get(idx_VersionInfo ++)), "VersionInfo");
             } else {
                 context.startElement("http://www.holobloc.com/xml/LibraryElement", "VersionInfo");
-                int idx_1 = idx_VersionInfo;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _VersionInfo.get(idx_1 ++)), "VersionInfo");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _VersionInfo.get(idx_VersionInfo)), "VersionInfo");
                 context.endNamespaceDecls();
-                int idx_2 = idx_VersionInfo;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _VersionInfo.get(idx_2 ++)), "VersionInfo");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _VersionInfo.get(idx_VersionInfo)), "VersionInfo");
                 context.endAttributes();
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _VersionInfo.get(idx_VersionInfo ++)), "VersionInfo");
                 context.endElement();
@@ -237,11 +235,9 @@ public class ResourceTypeTypeImpl implements net.sourceforge.garmenex.xsd.librar
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _FBTypeName.get(idx_FBTypeName ++)), "FBTypeName");
             } else {
                 context.startElement("http://www.holobloc.com/xml/LibraryElement", "FBTypeName");
-                int idx_3 = idx_FBTypeName;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _FBTypeName.get(idx_3 ++)), "FBTypeName");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _FBTypeName.get(idx_FBTypeName)), "FBTypeName");
                 context.endNamespaceDecls();
-                int idx_4 = idx_FBTypeName;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _FBTypeName.get(idx_4 ++)), "FBTypeName");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _FBTypeName.get(idx_FBTypeName)), "FBTypeName");
                 context.endAttributes();
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _FBTypeName.get(idx_FBTypeName ++)), "FBTypeName");
                 context.endElement();
@@ -252,11 +248,9 @@ public class ResourceTypeTypeImpl implements net.sourceforge.garmenex.xsd.librar
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _VarDeclaration.get(idx_VarDeclaration ++)), "VarDeclaration");
             } else {
                 context.startElement("http://www.holobloc.com/xml/LibraryElement", "VarDeclaration");
-                int idx_5 = idx_VarDeclaration;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _VarDeclaration.get(idx_5 ++)), "VarDeclaration");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _VarDeclaration.get(idx_VarDeclaration)), "VarDeclaration");
                 context.endNamespaceDecls();
-                int idx_6 = idx_VarDeclaration;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _VarDeclaration.get(idx_6 ++)), "VarDeclaration");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _VarDeclaration.get(idx_VarDeclaration)), "VarDeclaration");
                 context.endAttributes();
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _VarDeclaration.get(idx_VarDeclaration ++)), "VarDeclaration");
                 context.endElement();

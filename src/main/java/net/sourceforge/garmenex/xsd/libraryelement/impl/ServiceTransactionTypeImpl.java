@@ -91,11 +91,9 @@ public class ServiceTransactionTypeImpl implements net.sourceforge.garmenex.xsd.
             else
             {
                 context.startElement("http://www.holobloc.com/xml/LibraryElement", "OutputPrimitive");
-                int OutputPrimitive_tmp0 = OutputPrimitive_i;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject)_OutputPrimitive.get(OutputPrimitive_tmp0++)), "OutputPrimitive");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)_OutputPrimitive.get(OutputPrimitive_i)), "OutputPrimitive");
                 context.endNamespaceDecls();
-                int OutputPrimitive_tmp1 = OutputPrimitive_i;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_OutputPrimitive.get(OutputPrimitive_tmp1++)), "OutputPrimitive");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_OutputPrimitive.get(OutputPrimitive_i)), "OutputPrimitive");
                 context.endAttributes();
                 context.childAsBody(((com.sun.xml.bind.JAXBObject)_OutputPrimitive.get(OutputPrimitive_i++)), "OutputPrimitive");
                 context.endElement();

@@ -134,11 +134,9 @@ public class SubAppNetworkTypeImpl implements SubAppNetworkType, JAXBObject, Unm
                 idx0 += 1;
             } else {
                 context.startElement("http://www.holobloc.com/xml/LibraryElement", "SubApp");
-                int ____uri$1 = idx0;
-                context.childAsURIs(((JAXBObject) _SubApp.get(____uri$1 ++)), "SubApp");
+                context.childAsURIs(((JAXBObject) _SubApp.get(idx0)), "SubApp");
                 context.endNamespaceDecls();
-                int ____uri$2 = idx0;
-                context.childAsAttributes(((JAXBObject) _SubApp.get(____uri$2 ++)), "SubApp");
+                context.childAsAttributes(((JAXBObject) _SubApp.get(idx0)), "SubApp");
                 context.endAttributes();
                 context.childAsBody(((JAXBObject) _SubApp.get(idx0 ++)), "SubApp");
                 context.endElement();
@@ -151,11 +149,9 @@ public class SubAppNetworkTypeImpl implements SubAppNetworkType, JAXBObject, Unm
                 idx += 1;
             } else {
                 context.startElement("http://www.holobloc.com/xml/LibraryElement", "FB");
-                int ____uri$3 = idx;
-                context.childAsURIs(((JAXBObject) _FB.get(____uri$3 ++)), "FB");
+                context.childAsURIs(((JAXBObject) _FB.get(idx)), "FB");
                 context.endNamespaceDecls();
-                int ____uri$4 = idx;
-                context.childAsAttributes(((JAXBObject) _FB.get(____uri$4 ++)), "FB");
+                context.childAsAttributes(((JAXBObject) _FB.get(idx)), "FB");
                 context.endAttributes();
                 context.childAsBody(((JAXBObject) _FB.get(idx ++)), "FB");
                 context.endElement();

@@ -160,11 +160,9 @@ public class SubAppTypeTypeImpl implements net.sourceforge.garmenex.xsd.librarye
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _VersionInfo.get(idx0++)), "VersionInfo");
             } else {
                 context.startElement("http://www.holobloc.com/xml/LibraryElement", "VersionInfo");
-                int idx_0 = idx0;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _VersionInfo.get(idx_0++)), "VersionInfo");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _VersionInfo.get(idx0)), "VersionInfo");
                 context.endNamespaceDecls();
-                int idx_1 = idx0;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _VersionInfo.get(idx_1++)), "VersionInfo");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _VersionInfo.get(idx0)), "VersionInfo");
                 context.endAttributes();
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _VersionInfo.get(idx0++)), "VersionInfo");
                 context.endElement();

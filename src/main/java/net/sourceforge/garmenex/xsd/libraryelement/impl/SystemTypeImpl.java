@@ -244,11 +244,9 @@ public class SystemTypeImpl implements SystemType, com.sun.xml.bind.JAXBObject, 
                 context.childAsBody(((JAXBObject)_VersionInfo.get(idx5++)), "VersionInfo");
             } else {
                 context.startElement("http://www.holobloc.com/xml/LibraryElement", "VersionInfo");
-                int len6 = idx5;
-                context.childAsURIs(((JAXBObject)_VersionInfo.get(len6++)), "VersionInfo");
+                context.childAsURIs(((JAXBObject)_VersionInfo.get(idx5)), "VersionInfo");
                 context.endNamespaceDecls();
-                int len7 = idx5;
-                context.childAsAttributes(((JAXBObject)_VersionInfo.get(len7++)), "VersionInfo");
+                context.childAsAttributes(((JAXBObject)_VersionInfo.get(idx5)), "VersionInfo");
                 context.endAttributes();
                 context.childAsBody(((JAXBObject)_VersionInfo.get(idx5++)), "VersionInfo");
                 context.endElement();
@@ -259,11 +257,9 @@ public class SystemTypeImpl implements SystemType, com.sun.xml.bind.JAXBObject, 
                 context.childAsBody(((JAXBObject)_Application.get(idx3++)), "Application");
             } else {
                 context.startElement("http://www.holobloc.com/xml/LibraryElement", "Application");
-                int len8 = idx3;
-                context.childAsURIs(((JAXBObject)_Application.get(len8++)), "Application");
+                context.childAsURIs(((JAXBObject)_Application.get(idx3)), "Application");
                 context.endNamespaceDecls();
-                int len9 = idx3;
-                context.childAsAttributes(((JAXBObject)_Application.get(len9++)), "Application");
+                context.childAsAttributes(((JAXBObject)_Application.get(idx3)), "Application");
                 context.endAttributes();
                 context.childAsBody(((JAXBObject)_Application.get(idx3++)), "Application");
                 context.endElement();
@@ -274,11 +270,9 @@ public class SystemTypeImpl implements SystemType, com.sun.xml.bind.JAXBObject, 
                 context.childAsBody(((JAXBObject)_Device.get(idx2++)), "Device");
             } else {
                 context.startElement("http://www.holobloc.com/xml/LibraryElement", "Device");
-                int len10 = idx2;
-                context.childAsURIs(((JAXBObject)_Device.get(len10++)), "Device");
+                context.childAsURIs(((JAXBObject)_Device.get(idx2)), "Device");
                 context.endNamespaceDecls();
-                int len11 = idx2;
-                context.childAsAttributes(((JAXBObject)_Device.get(len11++)), "Device");
+                context.childAsAttributes(((JAXBObject)_Device.get(idx2)), "Device");
                 context.endAttributes();
                 context.childAsBody(((JAXBObject)_Device.get(idx2++)), "Device");
                 context.endElement();
@@ -289,11 +283,9 @@ public class SystemTypeImpl implements SystemType, com.sun.xml.bind.JAXBObject, 
                 context.childAsBody(((JAXBObject)_Mapping.get(idx1++)), "Mapping");
             } else {
                 context.startElement("http://www.holobloc.com/xml/LibraryElement", "Mapping");
-                int len12 = idx1;
-                context.childAsURIs(((JAXBObject)_Mapping.get(len12++)), "Mapping");
+                context.childAsURIs(((JAXBObject)_Mapping.get(idx1)), "Mapping");
                 context.endNamespaceDecls();
-                int len13 = idx1;
-                context.childAsAttributes(((JAXBObject)_Mapping.get(len13++)), "Mapping");
+                context.childAsAttributes(((JAXBObject)_Mapping.get(idx1)), "Mapping");
                 context.endAttributes();
                 context.childAsBody(((JAXBObject)_Mapping.get(idx1++)), "Mapping");
                 context.endElement();
@@ -304,11 +296,9 @@ public class SystemTypeImpl implements SystemType, com.sun.xml.bind.JAXBObject, 
                 context.childAsBody(((JAXBObject)_Segment.get(idx4++)), "Segment");
             } else {
                 context.startElement("http://www.holobloc.com/xml/LibraryElement", "Segment");
-                int len14 = idx4;
-                context.childAsURIs(((JAXBObject)_Segment.get(len14++)), "Segment");
+                context.childAsURIs(((JAXBObject)_Segment.get(idx4)), "Segment");
                 context.endNamespaceDecls();
-                int len15 = idx4;
-                context.childAsAttributes(((JAXBObject)_Segment.get(len15++)), "Segment");
+                context.childAsAttributes(((JAXBObject)_Segment.get(idx4)), "Segment");
                 context.endAttributes();
                 context.childAsBody(((JAXBObject)_Segment.get(idx4++)), "Segment");
                 context.endElement();
@@ -319,11 +309,9 @@ public class SystemTypeImpl implements SystemType, com.sun.xml.bind.JAXBObject, 
                 context.childAsBody(((JAXBObject)_Link.get(idx0++)), "Link");
             } else {
                 context.startElement("http://www.holobloc.com/xml/LibraryElement", "Link");
-                int len16 = idx0;
-                context.childAsURIs(((JAXBObject)_Link.get(len16++)), "Link");
+                context.childAsURIs(((JAXBObject)_Link.get(idx0)), "Link");
                 context.endNamespaceDecls();
-                int len17 = idx0;
-                context.childAsAttributes(((JAXBObject)_Link.get(len17++)), "Link");
+                context.childAsAttributes(((JAXBObject)_Link.get(idx0)), "Link");
                 context.endAttributes();
                 context.childAsBody(((JAXBObject)_Link.get(idx0++)), "Link");
                 context.endElement();
