@@ -147,14 +147,13 @@ public class  AdapterTypeTypeImpl implements net.sourceforge.garmenex.xsd.fbmana
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int ___cookie;
-            int ___attCount;
+            int attIdx;
             while (true) {
                 switch (state) {
                 case  0 :
-                    ___attCount = context.getAttribute("", "Name");
-                    if (___attCount >= 0) {
-                        eatText1(context.eatAttribute(___attCount));
+                    attIdx = context.getAttribute("", "Name");
+                    if (attIdx >= 0) {
+                        eatText1(context.eatAttribute(attIdx));
                         state = 3;
                         continue;
                     }
@@ -251,9 +250,9 @@ public class  AdapterTypeTypeImpl implements net.sourceforge.garmenex.xsd.fbmana
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  11 :
-                    ___cookie = context.getAttribute("", "Date");
-                    if (___cookie >= 0) {
-                        context.consumeAttribute(___cookie);
+                    attIdx = context.getAttribute("", "Date");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -267,14 +266,13 @@ public class  AdapterTypeTypeImpl implements net.sourceforge.garmenex.xsd.fbmana
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___cookie;
-            int ___attCount;
+            int attIdx;
             while (true) {
                 switch (state) {
                 case  0 :
-                    ___attCount = context.getAttribute("", "Name");
-                    if (___attCount >= 0) {
-                        eatText1(context.eatAttribute(___attCount));
+                    attIdx = context.getAttribute("", "Name");
+                    if (attIdx >= 0) {
+                        eatText1(context.eatAttribute(attIdx));
                         state = 3;
                         continue;
                     }
@@ -306,9 +304,9 @@ public class  AdapterTypeTypeImpl implements net.sourceforge.garmenex.xsd.fbmana
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  11 :
-                    ___cookie = context.getAttribute("", "Date");
-                    if (___cookie >= 0) {
-                        context.consumeAttribute(___cookie);
+                    attIdx = context.getAttribute("", "Date");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
@@ -364,14 +362,13 @@ public class  AdapterTypeTypeImpl implements net.sourceforge.garmenex.xsd.fbmana
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___cookie;
-            int ___attCount;
+            int attIdx;
             while (true) {
                 switch (state) {
                 case  0 :
-                    ___attCount = context.getAttribute("", "Name");
-                    if (___attCount >= 0) {
-                        eatText1(context.eatAttribute(___attCount));
+                    attIdx = context.getAttribute("", "Name");
+                    if (attIdx >= 0) {
+                        eatText1(context.eatAttribute(attIdx));
                         state = 3;
                         continue;
                     }
@@ -395,9 +392,9 @@ public class  AdapterTypeTypeImpl implements net.sourceforge.garmenex.xsd.fbmana
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  11 :
-                    ___cookie = context.getAttribute("", "Date");
-                    if (___cookie >= 0) {
-                        context.consumeAttribute(___cookie);
+                    attIdx = context.getAttribute("", "Date");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
@@ -411,14 +408,14 @@ public class  AdapterTypeTypeImpl implements net.sourceforge.garmenex.xsd.fbmana
         public void handleText(java.lang.String value)
             throws org.xml.sax.SAXException
         {
-            int ___attCount;
+            int attIdx;
             try {
                 while (true) {
                     switch (state) {
                     case  0 :
-                        ___attCount = context.getAttribute("", "Name");
-                        if (___attCount >= 0) {
-                            eatText1(context.eatAttribute(___attCount));
+                        attIdx = context.getAttribute("", "Name");
+                        if (attIdx >= 0) {
+                            eatText1(context.eatAttribute(attIdx));
                             state = 3;
                             continue;
                         }
@@ -440,9 +437,9 @@ public class  AdapterTypeTypeImpl implements net.sourceforge.garmenex.xsd.fbmana
                         revertToParentFromText(value);
                         return ;
                     case  11 :
-                        ___attCount = context.getAttribute("", "Date");
-                        if (___attCount >= 0) {
-                            context.consumeAttribute(___attCount);
+                        attIdx = context.getAttribute("", "Date");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }

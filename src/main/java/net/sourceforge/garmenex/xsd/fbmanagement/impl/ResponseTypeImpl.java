@@ -1099,9 +1099,9 @@ public class ResponseTypeImpl
                 while (true) {
                     switch (state) {
                         case  10 :
-                            int attIdx_9 = context.getAttribute("", "Destination");
-                            if (attIdx_9 >= 0) {
-                                context.consumeAttribute(attIdx_9);
+                            int attIdx = context.getAttribute("", "Destination");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
@@ -1110,9 +1110,9 @@ public class ResponseTypeImpl
                             revertToParentFromText(value);
                             return;
                         case  7 :
-                            int attIdx_10 = context.getAttribute("", "Status");
-                            if (attIdx_10 >= 0) {
-                                context.consumeAttribute(attIdx_10);
+                            attIdx = context.getAttribute("", "Status");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
@@ -1121,17 +1121,17 @@ public class ResponseTypeImpl
                             state = 9;
                             continue;
                         case  12 :
-                            int attIdx_11 = context.getAttribute("", "Name");
-                            if (attIdx_11 >= 0) {
-                                context.consumeAttribute(attIdx_11);
+                            attIdx = context.getAttribute("", "Name");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
                             break;
                         case  22 :
-                            int attIdx_12 = context.getAttribute("", "Name");
-                            if (attIdx_12 >= 0) {
-                                context.consumeAttribute(attIdx_12);
+                            attIdx = context.getAttribute("", "Name");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
@@ -1140,18 +1140,18 @@ public class ResponseTypeImpl
                             _FBList = ((FBListTypeImpl) spawnChildFromText((FBListTypeImpl.class), 25, value));
                             return;
                         case  3 :
-                            attIdx_9 = context.getAttribute("", "Reason");
-                            if (attIdx_9 >= 0) {
-                                eatText2(context.eatAttribute(attIdx_9));
+                            attIdx = context.getAttribute("", "Reason");
+                            if (attIdx >= 0) {
+                                eatText2(context.eatAttribute(attIdx));
                                 state = 6;
                                 continue;
                             }
                             state = 6;
                             continue;
                         case  14 :
-                            int attIdx_13 = context.getAttribute("", "Name");
-                            if (attIdx_13 >= 0) {
-                                context.consumeAttribute(attIdx_13);
+                            attIdx = context.getAttribute("", "Name");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
@@ -1161,9 +1161,9 @@ public class ResponseTypeImpl
                             state = 2;
                             return;
                         case  18 :
-                            int attIdx_14 = context.getAttribute("", "Name");
-                            if (attIdx_14 >= 0) {
-                                context.consumeAttribute(attIdx_14);
+                            attIdx = context.getAttribute("", "Name");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
@@ -1179,9 +1179,9 @@ public class ResponseTypeImpl
                             state = 5;
                             return;
                         case  0 :
-                            attIdx_9 = context.getAttribute("", "ID");
-                            if (attIdx_9 >= 0) {
-                                eatText1(context.eatAttribute(attIdx_9));
+                            attIdx = context.getAttribute("", "ID");
+                            if (attIdx >= 0) {
+                                eatText1(context.eatAttribute(attIdx));
                                 state = 3;
                                 continue;
                             }
