@@ -483,7 +483,7 @@ public class RequestTypeImpl implements RequestType, JAXBObject, UnmarshallableO
             throws SAXException
         {
             try {
-                _Action = ((String) value);
+                _Action = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -493,7 +493,7 @@ public class RequestTypeImpl implements RequestType, JAXBObject, UnmarshallableO
             throws SAXException
         {
             try {
-                _ID = ((String) value);
+                _ID = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -512,8 +512,7 @@ public class FBTypeTypeImpl implements FBTypeType, JAXBObject, UnmarshallableObj
                     case  0 :
                         attIdx = context.getAttribute("", "Comment");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            eatCommentText($value);
+                            eatCommentText(context.eatAttribute(attIdx));
                             state = 3;
                             continue;
                         }
@@ -522,8 +521,7 @@ public class FBTypeTypeImpl implements FBTypeType, JAXBObject, UnmarshallableObj
                     case  3 :
                         attIdx = context.getAttribute("", "Name");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            eatNameText($value);
+                            eatNameText(context.eatAttribute(attIdx));
                             state = 6;
                             continue;
                         }
@@ -822,21 +820,21 @@ public class FBTypeTypeImpl implements FBTypeType, JAXBObject, UnmarshallableObj
             } while (true);
         }
 
-        private void eatCommentText(String $value)
+        private void eatCommentText(String value)
             throws SAXException
         {
             try {
-                FBTypeTypeImpl.this._Comment = ((String) $value);
+                FBTypeTypeImpl.this._Comment = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
         }
 
-        private void eatNameText(String $value)
+        private void eatNameText(String value)
             throws SAXException
         {
             try {
-                FBTypeTypeImpl.this._Name = ((String) $value);
+                FBTypeTypeImpl.this._Name = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -851,8 +849,7 @@ public class FBTypeTypeImpl implements FBTypeType, JAXBObject, UnmarshallableObj
                     case  0 :
                         attIdx = context.getAttribute("", "Comment");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            eatCommentText($value);
+                            eatCommentText(context.eatAttribute(attIdx));
                             state = 3;
                             continue;
                         }
@@ -861,8 +858,7 @@ public class FBTypeTypeImpl implements FBTypeType, JAXBObject, UnmarshallableObj
                     case  3 :
                         attIdx = context.getAttribute("", "Name");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            eatNameText($value);
+                            eatNameText(context.eatAttribute(attIdx));
                             state = 6;
                             continue;
                         }
@@ -1133,8 +1129,7 @@ public class FBTypeTypeImpl implements FBTypeType, JAXBObject, UnmarshallableObj
                     case  0 :
                         attIdx = context.getAttribute("", "Comment");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            eatCommentText($value);
+                            eatCommentText(context.eatAttribute(attIdx));
                             state = 3;
                             continue;
                         }
@@ -1149,8 +1144,7 @@ public class FBTypeTypeImpl implements FBTypeType, JAXBObject, UnmarshallableObj
                     case  3 :
                         attIdx = context.getAttribute("", "Name");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            eatNameText($value);
+                            eatNameText(context.eatAttribute(attIdx));
                             state = 6;
                             continue;
                         }
@@ -1277,8 +1271,7 @@ public class FBTypeTypeImpl implements FBTypeType, JAXBObject, UnmarshallableObj
                         case  0 :
                             attIdx = context.getAttribute("", "Comment");
                             if (attIdx >= 0) {
-                                final String $value = context.eatAttribute(attIdx);
-                                eatCommentText($value);
+                                eatCommentText(context.eatAttribute(attIdx));
                                 state = 3;
                                 continue;
                             }
@@ -1291,8 +1284,7 @@ public class FBTypeTypeImpl implements FBTypeType, JAXBObject, UnmarshallableObj
                         case  3 :
                             attIdx = context.getAttribute("", "Name");
                             if (attIdx >= 0) {
-                                final String $value = context.eatAttribute(attIdx);
-                                eatNameText($value);
+                                eatNameText(context.eatAttribute(attIdx));
                                 state = 6;
                                 continue;
                             }

@@ -804,7 +804,7 @@ public class ResourceTypeTypeImpl implements net.sourceforge.garmenex.xsd.librar
             throws org.xml.sax.SAXException
         {
             try {
-                _Comment = ((java.lang.String) value);
+                _Comment = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -814,7 +814,7 @@ public class ResourceTypeTypeImpl implements net.sourceforge.garmenex.xsd.librar
             throws org.xml.sax.SAXException
         {
             try {
-                _Name = ((java.lang.String) value);
+                _Name = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -593,21 +593,21 @@ LOOP:
             }
         }
 
-        private void eatText1(final java.lang.String $value)
+        private void eatText1(final java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
-                _Comment = ((java.lang.String) $value);
+                _Comment = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
         }
 
-        private void eatText2(final java.lang.String $value)
+        private void eatText2(final java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
-                _Name = ((java.lang.String) $value);
+                _Name = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

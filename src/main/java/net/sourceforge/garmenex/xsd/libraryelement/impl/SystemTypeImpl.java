@@ -857,7 +857,7 @@ public class SystemTypeImpl implements SystemType, com.sun.xml.bind.JAXBObject, 
             throws org.xml.sax.SAXException
         {
             try {
-                _Comment = ((java.lang.String) value);
+                _Comment = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -867,7 +867,7 @@ public class SystemTypeImpl implements SystemType, com.sun.xml.bind.JAXBObject, 
             throws org.xml.sax.SAXException
         {
             try {
-                _Name = ((java.lang.String) value);
+                _Name = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
