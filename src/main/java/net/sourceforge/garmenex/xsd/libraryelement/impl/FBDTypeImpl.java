@@ -262,15 +262,13 @@ public class FBDTypeImpl implements FBDType, JAXBObject, UnmarshallableObject, X
                     attIdx = context.getAttribute("", "Comment");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
-                        final UnmarshallingEventHandler h = context.getCurrentHandler();
-                        h.enterElement(___uri, ___local, ___qname, __atts);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     attIdx = context.getAttribute("", "Name");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
-                        final UnmarshallingEventHandler h = context.getCurrentHandler();
-                        h.enterElement(___uri, ___local, ___qname, __atts);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -325,15 +323,13 @@ public class FBDTypeImpl implements FBDType, JAXBObject, UnmarshallableObject, X
                     attIdx = context.getAttribute("", "Comment");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
-                        final UnmarshallingEventHandler h = context.getCurrentHandler();
-                        h.leaveElement(___uri, ___local, ___qname);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
                     attIdx = context.getAttribute("", "Name");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
-                        final UnmarshallingEventHandler h = context.getCurrentHandler();
-                        h.leaveElement(___uri, ___local, ___qname);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -374,15 +370,13 @@ public class FBDTypeImpl implements FBDType, JAXBObject, UnmarshallableObject, X
                     attIdx = context.getAttribute("", "Comment");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
-                        final UnmarshallingEventHandler h = context.getCurrentHandler();
-                        h.leaveAttribute(___uri, ___local, ___qname);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
                     attIdx = context.getAttribute("", "Name");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
-                        final UnmarshallingEventHandler h = context.getCurrentHandler();
-                        h.leaveAttribute(___uri, ___local, ___qname);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -403,15 +397,13 @@ public class FBDTypeImpl implements FBDType, JAXBObject, UnmarshallableObject, X
                         attIdx = context.getAttribute("", "Comment");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            final UnmarshallingEventHandler h = context.getCurrentHandler();
-                            h.text(value);
+                            context.getCurrentHandler().text(value);
                             return ;
                         }
                         attIdx = context.getAttribute("", "Name");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            final UnmarshallingEventHandler h = context.getCurrentHandler();
-                            h.text(value);
+                            context.getCurrentHandler().text(value);
                             return ;
                         }
                         break;
