@@ -292,10 +292,10 @@ public class ServiceTransactionTypeImpl implements net.sourceforge.garmenex.xsd.
                         continue;
                     case  4 :
                         {
-                            int index0 = context.getAttribute("", "Event");
-                            if (index0 >= 0)
+                            int attIdx = context.getAttribute("", "Event");
+                            if (attIdx >= 0)
                             {
-                                context.consumeAttribute(index0);
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
@@ -355,10 +355,10 @@ public class ServiceTransactionTypeImpl implements net.sourceforge.garmenex.xsd.
                         continue;
                     case  4 :
                         {
-                            int index0 = context.getAttribute("", "Event");
-                            if (index0 >= 0)
+                            int attIdx = context.getAttribute("", "Event");
+                            if (attIdx >= 0)
                             {
-                                context.consumeAttribute(index0);
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
@@ -443,10 +443,10 @@ public class ServiceTransactionTypeImpl implements net.sourceforge.garmenex.xsd.
                         continue;
                     case  4 :
                         {
-                            int index0 = context.getAttribute("", "Event");
-                            if (index0 >= 0)
+                            int attIdx = context.getAttribute("", "Event");
+                            if (attIdx >= 0)
                             {
-                                context.consumeAttribute(index0);
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
@@ -489,10 +489,10 @@ public class ServiceTransactionTypeImpl implements net.sourceforge.garmenex.xsd.
                             continue;
                         case  4 :
                             {
-                                int index0 = context.getAttribute("", "Event");
-                                if (index0 >= 0)
+                                int attIdx = context.getAttribute("", "Event");
+                                if (attIdx >= 0)
                                 {
-                                    context.consumeAttribute(index0);
+                                    context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
